@@ -1,0 +1,1116 @@
+package ballerina.graphql$0046parser._1;
+
+import ballerina.graphql$0046parser._1.constants.$_string_constants_0;
+import ballerina.graphql$0046parser._1.frames.$frame$OperationNode_$init$;
+import ballerina.graphql$0046parser._1.frames.$frame$OperationNode_accept;
+import ballerina.graphql$0046parser._1.frames.$frame$OperationNode_getDirectives;
+import ballerina.graphql$0046parser._1.frames.$frame$OperationNode_getKind;
+import ballerina.graphql$0046parser._1.frames.$frame$OperationNode_getLocation;
+import ballerina.graphql$0046parser._1.frames.$frame$OperationNode_getName;
+import ballerina.graphql$0046parser._1.frames.$frame$OperationNode_getSelections;
+import ballerina.graphql$0046parser._1.frames.$frame$OperationNode_getVaribleDefinitions;
+import ballerina.graphql$0046parser._1.frames.$frame$OperationNode_init;
+import ballerina.graphql$0046parser._1.frames.$frame$OperationNode_isConfiguredOperationInSchema;
+import ballerina.graphql$0046parser._1.frames.$frame$OperationNode_modifyWith;
+import ballerina.graphql$0046parser._1.frames.$frame$OperationNode_modifyWithSelections;
+import ballerina.lang$0046value._0.value;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.BLock;
+import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.AbstractObjectValue;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.MapValue;
+
+// Each method is a resumable state machine: when the strand yields, the locals
+// are saved in a frame on the strand and restored when the method is resumed.
+public class $value$OperationNode extends AbstractObjectValue implements BObject {
+
+    /**
+     * Fields are reached by name through get and set below. The location, selections, variables
+     * and directives stored by init are read-only clones of the init arguments.
+     */
+    BString name;
+    public BLock $lockname = new BLock();
+
+    Object kind;
+    public BLock $lockkind = new BLock();
+
+    MapValue location;
+    public BLock $locklocation = new BLock();
+
+    ArrayValue selections;
+    public BLock $lockselections = new BLock();
+
+    MapValue variables;
+    public BLock $lockvariables = new BLock();
+
+    ArrayValue directives;
+    public BLock $lockdirectives = new BLock();
+
+    boolean cofiguredInSchema;
+    public BLock $lockcofiguredInSchema = new BLock();
+
+    public Object accept(Strand strand, BObject visitor, Object context) {
+        BObject self = null;
+        Object callClone2 = null;
+        Object o1 = null;
+        int state = 0;
+        boolean exit = false;
+        String location = null;
+        String label = null;
+
+        int $currentFrame;
+        // A resumeIndex above zero means this call is resuming a yielded strand: it pops its own
+        // frame and restores locals and state. A fresh call instead takes the next invocation
+        // number, which is saved with any frame it pushes.
+        if (strand.resumeIndex <= 0) {
+            $currentFrame = strand.functionInvocation++;
+        } else {
+            strand.resumeIndex--;
+            $frame$OperationNode_accept frame = (
+                    $frame$OperationNode_accept) strand.frames.pop();
+            o1 = frame._1;
+            visitor = frame._2;
+            context = frame._3;
+            self = frame._4;
+            callClone2 = frame._6;
+            state = frame.state;
+            $currentFrame = frame.functionInvocation;
+
+        }
+        // This is checked on both fresh and resumed entry, so a cancelled strand stops before
+        // running any state.
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+
+        // The body runs at most once. exit is set first, and every path through the switch either
+        // returns or breaks out to save the frame.
+        while (!exit) {
+            exit = true;
+            switch (state) {
+                // Case 0 falls through into case 1 on purpose. A fresh call runs the setup and
+                // then the call, while a call resumed at state 1 skips the setup and re-issues the
+                // call with the restored values.
+                case 0:
+                    self = this;
+                    callClone2 = context;
+
+                case 1:
+                    // The result of visitOperation is not kept; accept returns nil on every
+                    // completed path.
+                    state = 1;
+                    ((BObject) visitor).call(strand, "visitOperation",
+                            new Object[]{self, callClone2});
+                    if (!strand.isYielded()) {
+                        o1 = null;
+                        return o1;
+                    }
+                    // On a yield, the call site and a BLOCKED status go into the frame so the
+                    // strand's waiting point can be reported.
+                    location = "ballerina.graphql.parser.1.11.2:accept(operation_node.bal:41)";
+                    label = "BLOCKED";
+                    break;
+
+                case 2:
+                case 3:
+                    return o1;
+
+                default:
+                    break;
+            }
+
+            // The frame fields written here must be the same ones restored on entry. A local saved
+            // but not restored, or restored but not saved, loses its value across a yield.
+            $frame$OperationNode_accept frame = new $frame$OperationNode_accept();
+            frame._1 = o1;
+            frame._2 = visitor;
+            frame._3 = context;
+            frame._4 = self;
+            frame._6 = callClone2;
+            frame.state = state;
+            frame.functionInvocation = $currentFrame;
+            frame.yieldLocation = location;
+            frame.yieldStatus = label;
+            strand.frames.push(frame);
+            // This pairs with the decrement on entry: the count tells the next entry whether to
+            // pop a frame or start fresh.
+            strand.resumeIndex++;
+        }
+
+        return o1;
+    }
+
+    public BString getName(Strand strand) {
+        BString o1 = null;
+        int state = 0;
+        boolean exit = false;
+        String location = null;
+        String label = null;
+
+        int $currentFrame;
+        if (strand.resumeIndex <= 0) {
+            $currentFrame = strand.functionInvocation++;
+        } else {
+            strand.resumeIndex--;
+            $frame$OperationNode_getName frame = (
+                    $frame$OperationNode_getName) strand.frames.pop();
+            o1 = frame._1;
+            state = frame.state;
+            $currentFrame = frame.functionInvocation;
+
+        }
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+
+        while (!exit) {
+            exit = true;
+            switch (state) {
+                case 0:
+                    // This reads through get(BString), which switches on the key's string value; a
+                    // key with no matching field throws ErrorValue. get takes no strand and cannot
+                    // yield, so a fresh call always returns from state 0.
+                    o1 = (BString) (((BObject) this).get($_string_constants_0.$bString0));
+
+                case 1:
+                case 2:
+                    return o1;
+
+                default:
+                    break;
+            }
+
+            $frame$OperationNode_getName frame = new $frame$OperationNode_getName();
+            frame._1 = o1;
+            frame.state = state;
+            frame.functionInvocation = $currentFrame;
+            frame.yieldLocation = location;
+            frame.yieldStatus = label;
+            strand.frames.push(frame);
+            strand.resumeIndex++;
+        }
+
+        return o1;
+    }
+
+    public Object getKind(Strand strand) {
+        Object o1 = null;
+        int state = 0;
+        boolean exit = false;
+        String location = null;
+        String label = null;
+
+        int $currentFrame;
+        if (strand.resumeIndex <= 0) {
+            $currentFrame = strand.functionInvocation++;
+        } else {
+            strand.resumeIndex--;
+            $frame$OperationNode_getKind frame = (
+                    $frame$OperationNode_getKind) strand.frames.pop();
+            o1 = frame._1;
+            state = frame.state;
+            $currentFrame = frame.functionInvocation;
+
+        }
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+
+        while (!exit) {
+            exit = true;
+            switch (state) {
+                case 0:
+                    o1 = ((BObject) this).get($_string_constants_0.$bString2);
+
+                case 1:
+                case 2:
+                    return o1;
+
+                default:
+                    break;
+            }
+
+            $frame$OperationNode_getKind frame = new $frame$OperationNode_getKind();
+            frame._1 = o1;
+            frame.state = state;
+            frame.functionInvocation = $currentFrame;
+            frame.yieldLocation = location;
+            frame.yieldStatus = label;
+            strand.frames.push(frame);
+            strand.resumeIndex++;
+        }
+
+        return o1;
+    }
+
+    public MapValue getLocation(Strand strand) {
+        MapValue o1 = null;
+        int state = 0;
+        boolean exit = false;
+        String location = null;
+        String label = null;
+
+        int $currentFrame;
+        if (strand.resumeIndex <= 0) {
+            $currentFrame = strand.functionInvocation++;
+        } else {
+            strand.resumeIndex--;
+            $frame$OperationNode_getLocation frame = (
+                    $frame$OperationNode_getLocation) strand.frames.pop();
+            o1 = frame._1;
+            state = frame.state;
+            $currentFrame = frame.functionInvocation;
+
+        }
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+
+        while (!exit) {
+            exit = true;
+            switch (state) {
+                case 0:
+                    o1 = (MapValue) (((BObject) this).get($_string_constants_0.$bString1));
+
+                case 1:
+                case 2:
+                    return o1;
+
+                default:
+                    break;
+            }
+
+            $frame$OperationNode_getLocation frame = new $frame$OperationNode_getLocation();
+            frame._1 = o1;
+            frame.state = state;
+            frame.functionInvocation = $currentFrame;
+            frame.yieldLocation = location;
+            frame.yieldStatus = label;
+            strand.frames.push(frame);
+            strand.resumeIndex++;
+        }
+
+        return o1;
+    }
+
+    public ArrayValue getSelections(Strand strand) {
+        ArrayValue o1 = null;
+        int state = 0;
+        boolean exit = false;
+        String location = null;
+        String label = null;
+
+        int $currentFrame;
+        if (strand.resumeIndex <= 0) {
+            $currentFrame = strand.functionInvocation++;
+        } else {
+            strand.resumeIndex--;
+            $frame$OperationNode_getSelections frame = (
+                    $frame$OperationNode_getSelections) strand.frames.pop();
+            o1 = frame._1;
+            state = frame.state;
+            $currentFrame = frame.functionInvocation;
+
+        }
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+
+        while (!exit) {
+            exit = true;
+            switch (state) {
+                case 0:
+                    o1 = (ArrayValue) (((BObject) this).get($_string_constants_0.$bString17));
+
+                case 1:
+                case 2:
+                    return o1;
+
+                default:
+                    break;
+            }
+
+            $frame$OperationNode_getSelections frame = new $frame$OperationNode_getSelections();
+            frame._1 = o1;
+            frame.state = state;
+            frame.functionInvocation = $currentFrame;
+            frame.yieldLocation = location;
+            frame.yieldStatus = label;
+            strand.frames.push(frame);
+            strand.resumeIndex++;
+        }
+
+        return o1;
+    }
+
+    public MapValue getVaribleDefinitions(Strand strand) {
+        MapValue o1 = null;
+        int state = 0;
+        boolean exit = false;
+        String location = null;
+        String label = null;
+
+        int $currentFrame;
+        if (strand.resumeIndex <= 0) {
+            $currentFrame = strand.functionInvocation++;
+        } else {
+            strand.resumeIndex--;
+            $frame$OperationNode_getVaribleDefinitions frame = (
+                    $frame$OperationNode_getVaribleDefinitions) strand.frames.pop();
+            o1 = frame._1;
+            state = frame.state;
+            $currentFrame = frame.functionInvocation;
+
+        }
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+
+        while (!exit) {
+            exit = true;
+            switch (state) {
+                case 0:
+                    o1 = (MapValue) (((BObject) this).get($_string_constants_0.$bString54));
+
+                case 1:
+                case 2:
+                    return o1;
+
+                default:
+                    break;
+            }
+
+            $frame$OperationNode_getVaribleDefinitions frame = new $frame$OperationNode_getVaribleDefinitions();
+            frame._1 = o1;
+            frame.state = state;
+            frame.functionInvocation = $currentFrame;
+            frame.yieldLocation = location;
+            frame.yieldStatus = label;
+            strand.frames.push(frame);
+            strand.resumeIndex++;
+        }
+
+        return o1;
+    }
+
+    public ArrayValue getDirectives(Strand strand) {
+        ArrayValue o1 = null;
+        int state = 0;
+        boolean exit = false;
+        String location = null;
+        String label = null;
+
+        int $currentFrame;
+        if (strand.resumeIndex <= 0) {
+            $currentFrame = strand.functionInvocation++;
+        } else {
+            strand.resumeIndex--;
+            $frame$OperationNode_getDirectives frame = (
+                    $frame$OperationNode_getDirectives) strand.frames.pop();
+            o1 = frame._1;
+            state = frame.state;
+            $currentFrame = frame.functionInvocation;
+
+        }
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+
+        while (!exit) {
+            exit = true;
+            switch (state) {
+                case 0:
+                    o1 = (ArrayValue) (((BObject) this).get($_string_constants_0.$bString18));
+
+                case 1:
+                case 2:
+                    return o1;
+
+                default:
+                    break;
+            }
+
+            $frame$OperationNode_getDirectives frame = new $frame$OperationNode_getDirectives();
+            frame._1 = o1;
+            frame.state = state;
+            frame.functionInvocation = $currentFrame;
+            frame.yieldLocation = location;
+            frame.yieldStatus = label;
+            strand.frames.push(frame);
+            strand.resumeIndex++;
+        }
+
+        return o1;
+    }
+
+    public boolean isConfiguredOperationInSchema(Strand strand) {
+        boolean o1 = false;
+        int state = 0;
+        boolean exit = false;
+        String location = null;
+        String label = null;
+
+        int $currentFrame;
+        if (strand.resumeIndex <= 0) {
+            $currentFrame = strand.functionInvocation++;
+        } else {
+            strand.resumeIndex--;
+            $frame$OperationNode_isConfiguredOperationInSchema frame = (
+                    $frame$OperationNode_isConfiguredOperationInSchema) strand.frames.pop();
+            o1 = frame._1;
+            state = frame.state;
+            $currentFrame = frame.functionInvocation;
+
+        }
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+
+        while (!exit) {
+            exit = true;
+            switch (state) {
+                case 0:
+                    // get boxes the primitive field and the value is unboxed here. The field is a
+                    // boolean, so the boxed value is never null.
+                    o1 = (Boolean) (((BObject) this).get($_string_constants_0.$bString55));
+
+                case 1:
+                case 2:
+                    return o1;
+
+                default:
+                    break;
+            }
+
+            $frame$OperationNode_isConfiguredOperationInSchema frame = new $frame$OperationNode_isConfiguredOperationInSchema();
+            frame._1 = o1;
+            frame.state = state;
+            frame.functionInvocation = $currentFrame;
+            frame.yieldLocation = location;
+            frame.yieldStatus = label;
+            strand.frames.push(frame);
+            strand.resumeIndex++;
+        }
+
+        return o1;
+    }
+
+    public BObject modifyWith(Strand strand, MapValue newVariables,
+            ArrayValue newSelections, ArrayValue newDirectives) {
+        BObject callMap4 = null;
+        Object callClone3 = null;
+        BString callCp5 = null;
+        BString callCp6 = null;
+        Object o7 = null;
+        MapValue callLocClonedMap = null;
+        MapValue clonedVariables = null;
+        ArrayValue clonedSelections = null;
+        ArrayValue clonedDirectives = null;
+        BObject o8 = null;
+        int state = 0;
+        boolean exit = false;
+        String location = null;
+        String label = null;
+
+        int $currentFrame;
+        if (strand.resumeIndex <= 0) {
+            $currentFrame = strand.functionInvocation++;
+        } else {
+            strand.resumeIndex--;
+            $frame$OperationNode_modifyWith frame = (
+                    $frame$OperationNode_modifyWith) strand.frames.pop();
+            o8 = frame._1;
+            newVariables = frame._2;
+            newSelections = frame._3;
+            newDirectives = frame._4;
+            callMap4 = frame._5;
+            callClone3 = frame._7;
+            callCp5 = frame._8;
+            callCp6 = frame._11;
+            o7 = frame._12;
+            callLocClonedMap = frame._16;
+            clonedVariables = frame._20;
+            clonedSelections = frame._22;
+            clonedDirectives = frame._24;
+            state = frame.state;
+            $currentFrame = frame.functionInvocation;
+
+        }
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+
+        while (!exit) {
+            exit = true;
+            switch (state) {
+                case 0:
+                    // This builds a fresh node of the same type rather than changing this one.
+                    // Name, kind and location come from this node; variables, selections and
+                    // directives come from the arguments.
+                    callMap4 = new $value$OperationNode($_init.$type$OperationNode);
+                    callCp5 = (BString) (((BObject) this).get($_string_constants_0.$bString0));
+                    o7 = ((BObject) this).get($_string_constants_0.$bString2);
+                    callCp6 = $_string_constants_0.$bString1;
+                    callLocClonedMap = (MapValue) (((BObject) this).get(callCp6));
+                    // Despite their names, these locals hold the arguments themselves. The
+                    // read-only copies are made inside init, which $init$ reaches.
+                    clonedVariables = newVariables;
+                    clonedSelections = newSelections;
+                    clonedDirectives = newDirectives;
+
+                // State 1 is recorded before the call and callMap4 is saved in the frame. A resume
+                // therefore re-issues $init$ on the same new node instead of allocating another
+                // one.
+                case 1:
+                    state = 1;
+                    BObject objVal3 = callMap4;
+                    Object[] args = new Object[]{callCp5, o7, callLocClonedMap, clonedVariables,
+                            clonedSelections, clonedDirectives};
+                    // The new node is set up through call, so dispatch runs the "$init$" case,
+                    // which returns null. Its result is kept only for the frame.
+                    callClone3 = objVal3.call(strand, "$init$", args);
+                    if (!strand.isYielded()) {
+                        // This returns the new node; this node's fields are left as they were.
+                        o8 = callMap4;
+                        return o8;
+                    }
+                    location = "ballerina.graphql.parser.1.11.2:modifyWith(operation_node.bal:74)";
+                    label = "BLOCKED";
+                    break;
+
+                case 2:
+                case 3:
+                    return o8;
+
+                default:
+                    break;
+            }
+
+            $frame$OperationNode_modifyWith frame = new $frame$OperationNode_modifyWith();
+            frame._1 = o8;
+            frame._2 = newVariables;
+            frame._3 = newSelections;
+            frame._4 = newDirectives;
+            frame._5 = callMap4;
+            frame._7 = callClone3;
+            frame._8 = callCp5;
+            frame._11 = callCp6;
+            frame._12 = o7;
+            frame._16 = callLocClonedMap;
+            frame._20 = clonedVariables;
+            frame._22 = clonedSelections;
+            frame._24 = clonedDirectives;
+            frame.state = state;
+            frame.functionInvocation = $currentFrame;
+            frame.yieldLocation = location;
+            frame.yieldStatus = label;
+            strand.frames.push(frame);
+            strand.resumeIndex++;
+        }
+
+        return o8;
+    }
+
+    public BObject modifyWithSelections(Strand strand, ArrayValue newSelections) {
+        BObject callMap4 = null;
+        Object callClone3 = null;
+        BString callCp5 = null;
+        BString callCp6 = null;
+        Object o7 = null;
+        MapValue callLocClonedMap = null;
+        MapValue clonedVariables = null;
+        ArrayValue clonedSelections = null;
+        ArrayValue clonedDirectives = null;
+        BObject o8 = null;
+        int state = 0;
+        boolean exit = false;
+        String location = null;
+        String label = null;
+
+        int $currentFrame;
+        if (strand.resumeIndex <= 0) {
+            $currentFrame = strand.functionInvocation++;
+        } else {
+            strand.resumeIndex--;
+            $frame$OperationNode_modifyWithSelections frame = (
+                    $frame$OperationNode_modifyWithSelections) strand.frames.pop();
+            o8 = frame._1;
+            newSelections = frame._2;
+            callMap4 = frame._3;
+            callClone3 = frame._5;
+            callCp5 = frame._6;
+            callCp6 = frame._9;
+            o7 = frame._10;
+            callLocClonedMap = frame._14;
+            clonedVariables = frame._18;
+            clonedSelections = frame._22;
+            clonedDirectives = frame._24;
+            state = frame.state;
+            $currentFrame = frame.functionInvocation;
+
+        }
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+
+        while (!exit) {
+            exit = true;
+            switch (state) {
+                case 0:
+                    callMap4 = new $value$OperationNode($_init.$type$OperationNode);
+                    callCp5 = (BString) (((BObject) this).get($_string_constants_0.$bString0));
+                    o7 = ((BObject) this).get($_string_constants_0.$bString2);
+                    callLocClonedMap = (MapValue) (((BObject) this).get($_string_constants_0.$bString1));
+                    clonedVariables = (MapValue) (((BObject) this).get($_string_constants_0.$bString54));
+                    // Only selections change. Variables and directives are carried over from this
+                    // node, and init clones them again.
+                    clonedSelections = newSelections;
+                    callCp6 = $_string_constants_0.$bString18;
+                    clonedDirectives = (ArrayValue) (((BObject) this).get(callCp6));
+
+                case 1:
+                    state = 1;
+                    BObject objVal3 = callMap4;
+                    Object[] args = new Object[]{callCp5, o7, callLocClonedMap, clonedVariables,
+                            clonedSelections, clonedDirectives};
+                    callClone3 = objVal3.call(strand, "$init$", args);
+                    if (!strand.isYielded()) {
+                        o8 = callMap4;
+                        return o8;
+                    }
+                    location = "ballerina.graphql.parser.1.11.2:modifyWithSelections(operation_node.bal:78)";
+                    label = "BLOCKED";
+                    break;
+
+                case 2:
+                case 3:
+                    return o8;
+
+                default:
+                    break;
+            }
+
+            $frame$OperationNode_modifyWithSelections frame = new $frame$OperationNode_modifyWithSelections();
+            frame._1 = o8;
+            frame._2 = newSelections;
+            frame._3 = callMap4;
+            frame._5 = callClone3;
+            frame._6 = callCp5;
+            frame._9 = callCp6;
+            frame._10 = o7;
+            frame._14 = callLocClonedMap;
+            frame._18 = clonedVariables;
+            frame._22 = clonedSelections;
+            frame._24 = clonedDirectives;
+            frame.state = state;
+            frame.functionInvocation = $currentFrame;
+            frame.yieldLocation = location;
+            frame.yieldStatus = label;
+            strand.frames.push(frame);
+            strand.resumeIndex++;
+        }
+
+        return o8;
+    }
+
+    /**
+     * The parameters are copied into locals and forwarded to init through call, in the same order.
+     * On a yield, both the parameters and the copies are saved so the forwarded call can be
+     * re-issued on resume.
+     */
+    public Object $init$(Strand strand, BString $param$name,
+            Object $param$kind, MapValue $param$location,
+            MapValue $param$variables, ArrayValue $param$selections,
+            ArrayValue $param$directives) {
+        BString callCp0 = null;
+        Object callCp3 = null;
+        MapValue callCp4 = null;
+        MapValue callCp5 = null;
+        ArrayValue callCp6 = null;
+        ArrayValue callCp7 = null;
+        Object callClone8 = null;
+        int state = 0;
+        boolean exit = false;
+        String location = null;
+        String label = null;
+
+        int $currentFrame;
+        if (strand.resumeIndex <= 0) {
+            $currentFrame = strand.functionInvocation++;
+        } else {
+            strand.resumeIndex--;
+            $frame$OperationNode_$init$ frame = (
+                    $frame$OperationNode_$init$) strand.frames.pop();
+            callClone8 = frame._1;
+            $param$name = frame._2;
+            $param$kind = frame._3;
+            $param$location = frame._4;
+            $param$variables = frame._5;
+            $param$selections = frame._6;
+            $param$directives = frame._7;
+            callCp0 = frame._8;
+            callCp3 = frame._10;
+            callCp4 = frame._12;
+            callCp5 = frame._14;
+            callCp6 = frame._16;
+            callCp7 = frame._18;
+            state = frame.state;
+            $currentFrame = frame.functionInvocation;
+
+        }
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+
+        while (!exit) {
+            exit = true;
+            switch (state) {
+                case 0:
+                    callCp0 = $param$name;
+                    callCp3 = $param$kind;
+                    callCp4 = $param$location;
+                    callCp5 = $param$variables;
+                    callCp6 = $param$selections;
+                    callCp7 = $param$directives;
+
+                case 1:
+                    state = 1;
+                    BObject objVal8 = this;
+                    Object[] args = new Object[]{callCp0, callCp3, callCp4, callCp5, callCp6, callCp7};
+                    callClone8 = objVal8.call(strand, "init", args);
+                    if (!strand.isYielded()) {
+                        // call returns null for "init", so this returns nil whenever init
+                        // completes without yielding.
+                        return callClone8;
+                    }
+                    location = "ballerina.graphql.parser.1.11.2:$init$";
+                    label = "BLOCKED";
+                    break;
+
+                case 2:
+                    return callClone8;
+
+                default:
+                    break;
+            }
+
+            $frame$OperationNode_$init$ frame = new $frame$OperationNode_$init$();
+            frame._1 = callClone8;
+            frame._2 = $param$name;
+            frame._3 = $param$kind;
+            frame._4 = $param$location;
+            frame._5 = $param$variables;
+            frame._6 = $param$selections;
+            frame._7 = $param$directives;
+            frame._8 = callCp0;
+            frame._10 = callCp3;
+            frame._12 = callCp4;
+            frame._14 = callCp5;
+            frame._16 = callCp6;
+            frame._18 = callCp7;
+            frame.state = state;
+            frame.functionInvocation = $currentFrame;
+            frame.yieldLocation = location;
+            frame.yieldStatus = label;
+            strand.frames.push(frame);
+            strand.resumeIndex++;
+        }
+
+        return callClone8;
+    }
+
+    public Object init(Strand strand, BString $param$name,
+            Object $param$kind, MapValue $param$location,
+            MapValue $param$variables, ArrayValue $param$selections,
+            ArrayValue $param$directives) {
+        Object callClone23 = null;
+        BString o24 = null;
+        Object callLocCls = null;
+        Object callClone15 = null;
+        Object callArrCls = null;
+        Object callLocCls0 = null;
+        Object callArrCls1 = null;
+        int state = 0;
+        boolean exit = false;
+        String location = null;
+        String label = null;
+
+        int $currentFrame;
+        if (strand.resumeIndex <= 0) {
+            $currentFrame = strand.functionInvocation++;
+        } else {
+            strand.resumeIndex--;
+            $frame$OperationNode_init frame = (
+                    $frame$OperationNode_init) strand.frames.pop();
+            callClone23 = frame._1;
+            $param$name = frame._2;
+            $param$kind = frame._3;
+            $param$location = frame._4;
+            $param$variables = frame._5;
+            $param$selections = frame._6;
+            $param$directives = frame._7;
+            o24 = frame._11;
+            callLocCls = frame._18;
+            callClone15 = frame._22;
+            callArrCls = frame._27;
+            callLocCls0 = frame._36;
+            callArrCls1 = frame._45;
+            state = frame.state;
+            $currentFrame = frame.functionInvocation;
+
+        }
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+
+        while (!exit) {
+            exit = true;
+            switch (state) {
+                case 0:
+                    // Name and kind are stored as given; only location, selections, variables and
+                    // directives are copied below. These two writes sit in state 0, so a resume at
+                    // a later state does not repeat them.
+                    BString callCp0 = $param$name;
+                    (($value$OperationNode) this).setOnInitialization($_string_constants_0.$bString0, callCp0);
+                    Object callCp3 = $param$kind;
+                    o24 = $_string_constants_0.$bString2;
+                    (($value$OperationNode) this).setOnInitialization(o24, callCp3);
+                    callLocCls = $param$location;
+
+                // Each cloneReadOnly call has its own state. After a yield, the resumed call
+                // re-enters at the clone that blocked and skips the fields already set. Setting
+                // state before the call is what makes this work.
+                case 1:
+                    state = 1;
+                    // The read-only clone detaches the stored value from the caller's map, so
+                    // later changes to the argument do not reach this node. The same holds for
+                    // selections, variables and directives in the next states.
+                    callClone15 = value.cloneReadOnly(strand, callLocCls);
+                    if (strand.isYielded()) {
+                        location = "ballerina.graphql.parser.1.11.2:init(operation_node.bal:33)";
+                        label = "BLOCKED";
+                        break;
+                    }
+                    MapValue clonedLocation = (MapValue) callClone15;
+                    o24 = $_string_constants_0.$bString1;
+                    (($value$OperationNode) this).setOnInitialization(o24, clonedLocation);
+                    callArrCls = $param$selections;
+
+                case 2:
+                    state = 2;
+                    // callClone15 is shared by all four clones; each state overwrites it before
+                    // casting, so a restored value is never read as the wrong field.
+                    callClone15 = value.cloneReadOnly(strand, callArrCls);
+                    if (strand.isYielded()) {
+                        location = "ballerina.graphql.parser.1.11.2:init(operation_node.bal:34)";
+                        label = "BLOCKED";
+                        break;
+                    }
+                    ArrayValue clonedSelections = (ArrayValue) callClone15;
+                    o24 = $_string_constants_0.$bString17;
+                    (($value$OperationNode) this).setOnInitialization(o24, clonedSelections);
+                    callLocCls0 = $param$variables;
+
+                case 3:
+                    state = 3;
+                    callClone15 = value.cloneReadOnly(strand, callLocCls0);
+                    if (strand.isYielded()) {
+                        location = "ballerina.graphql.parser.1.11.2:init(operation_node.bal:35)";
+                        label = "BLOCKED";
+                        break;
+                    }
+                    MapValue clonedVariables = (MapValue) callClone15;
+                    o24 = $_string_constants_0.$bString54;
+                    (($value$OperationNode) this).setOnInitialization(o24, clonedVariables);
+                    callArrCls1 = $param$directives;
+
+                case 4:
+                    state = 4;
+                    callClone15 = value.cloneReadOnly(strand, callArrCls1);
+                    if (strand.isYielded()) {
+                        location = "ballerina.graphql.parser.1.11.2:init(operation_node.bal:36)";
+                        label = "BLOCKED";
+                        break;
+                    }
+                    ArrayValue clonedDirectives = (ArrayValue) callClone15;
+                    (($value$OperationNode) this).setOnInitialization($_string_constants_0.$bString18,
+                            clonedDirectives);
+                    // No argument sets this flag, so every node built through init starts with it
+                    // true. That includes the copies made by modifyWith and modifyWithSelections,
+                    // whatever this node's own flag holds.
+                    Boolean callClone13 = true;
+                    (($value$OperationNode) this).setOnInitialization($_string_constants_0.$bString55,
+                            callClone13);
+                    // init completes with nil once all fields are set.
+                    callClone23 = null;
+                    return callClone23;
+
+                case 5:
+                case 6:
+                    return callClone23;
+
+                default:
+                    break;
+            }
+
+            $frame$OperationNode_init frame = new $frame$OperationNode_init();
+            frame._1 = callClone23;
+            frame._2 = $param$name;
+            frame._3 = $param$kind;
+            frame._4 = $param$location;
+            frame._5 = $param$variables;
+            frame._6 = $param$selections;
+            frame._7 = $param$directives;
+            frame._11 = o24;
+            frame._18 = callLocCls;
+            frame._22 = callClone15;
+            frame._27 = callArrCls;
+            frame._36 = callLocCls0;
+            frame._45 = callArrCls1;
+            frame.state = state;
+            frame.functionInvocation = $currentFrame;
+            frame.yieldLocation = location;
+            frame.yieldStatus = label;
+            strand.frames.push(frame);
+            strand.resumeIndex++;
+        }
+
+        return callClone23;
+    }
+
+    /**
+     * Fields keep Java defaults, null and false, until init runs.
+     */
+    public $value$OperationNode(Type type) {
+        super(type);
+    }
+
+    /**
+     * This dispatches on the method name string. The argument array is cast without checks, so a
+     * wrong count or type surfaces as an ArrayIndexOutOfBoundsException or ClassCastException.
+     */
+    @Override
+    public Object call(Strand strand, String name, Object[] args) {
+        switch (name) {
+            // accept, $init$ and init run for their effects; their results are dropped and null is
+            // returned.
+            case "accept":
+                accept(strand, (BObject) args[0], args[1]);
+                return null;
+            case "getName":
+                return getName(strand);
+            case "getKind":
+                return getKind(strand);
+            case "getLocation":
+                return getLocation(strand);
+            case "getSelections":
+                return getSelections(strand);
+            case "getVaribleDefinitions":
+                return getVaribleDefinitions(strand);
+            case "getDirectives":
+                return getDirectives(strand);
+            case "isConfiguredOperationInSchema":
+                return isConfiguredOperationInSchema(strand);
+            case "modifyWith":
+                return modifyWith(strand, (MapValue) args[0], (ArrayValue) args[1],
+                        (ArrayValue) args[2]);
+            case "modifyWithSelections":
+                return modifyWithSelections(strand, (ArrayValue) args[0]);
+            case "$init$":
+                $init$(strand, (BString) args[0], args[1],
+                        (MapValue) args[2], (MapValue) args[3], (ArrayValue) args[4],
+                        (ArrayValue) args[5]);
+                return null;
+            case "init":
+                init(strand, (BString) args[0], args[1], (MapValue) args[2],
+                        (MapValue) args[3], (ArrayValue) args[4],
+                        (ArrayValue) args[5]);
+                return null;
+        }
+        // This is reached only when no case matched the name.
+        throw new ErrorValue(StringUtils.fromString("No such method: " + name));
+    }
+
+    @Override
+    public Object get(BString name) {
+        // Lookup uses the Java string of the name, so both overloads share one switch.
+        return this.get(name.getValue());
+    }
+
+    /**
+     * Keys are the field names as spelled here, including cofiguredInSchema.
+     */
+    public Object get(String name) {
+        switch (name) {
+            case "name":
+                return this.name;
+            case "kind":
+                return kind;
+            case "location":
+                return location;
+            case "selections":
+                return selections;
+            case "variables":
+                return variables;
+            case "directives":
+                return directives;
+            case "cofiguredInSchema":
+                return cofiguredInSchema;
+            default:
+                throw new ErrorValue(StringUtils.fromString("No such field: " + name));
+        }
+    }
+
+    @Override
+    public void set(BString name, Object value) {
+        // Public updates run checkFieldUpdate before the write; setOnInitialization skips that
+        // step.
+        String fieldName = name.getValue();
+        checkFieldUpdate(fieldName, value);
+        this.set(fieldName, name, value);
+    }
+
+    protected void set(String fieldName, BString name, Object value) {
+        switch (fieldName) {
+            case "name":
+                this.name = (BString) value;
+                return;
+            case "kind":
+                this.kind = value;
+                return;
+            case "location":
+                this.location = (MapValue) value;
+                return;
+            case "selections":
+                this.selections = (ArrayValue) value;
+                return;
+            case "variables":
+                this.variables = (MapValue) value;
+                return;
+            case "directives":
+                this.directives = (ArrayValue) value;
+                return;
+            case "cofiguredInSchema":
+                // A null value would throw on unboxing into the primitive field.
+                this.cofiguredInSchema = (Boolean) value;
+                return;
+            default:
+                throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
+        }
+    }
+
+    /**
+     * init uses this to store fields without the checkFieldUpdate step that set(BString, Object)
+     * runs first.
+     */
+    public void setOnInitialization(BString name, Object value) {
+        this.set(name.getValue(), name, value);
+    }
+}
