@@ -120,7 +120,7 @@ public class $value$_ballerina$0047graphql$0046parser$00581$0058Location___reado
                 this.line = TypeChecker.anyToInt(value);
                 return old_line;
             default:
-                return super.putValue(key, value);
+                return super.putValue((K) key, (V) value);
         }
     }
 

@@ -1,0 +1,17 @@
+/*
+ * Frame for the default of ArgumentNode.init's containsInvalidValue: the result, then the parameters before it.
+ */
+package ballerina.graphql$0046parser._1.frames;
+
+public class $frame$$ArgumentNode_ArgumentNode_init_containsInvalidValue extends io.ballerina.runtime.internal.scheduling.FunctionFrame {
+	public boolean _0;
+	public io.ballerina.runtime.api.values.BString _1;
+	public io.ballerina.runtime.internal.values.MapValue _2;
+	public java.lang.Object _3;
+	public boolean _4;
+	public java.lang.Object _5;
+	public java.lang.Object _6;
+	public java.lang.Object _7;
+	public int state;
+	public int functionInvocation;
+}

@@ -1,0 +1,13 @@
+/*
+ * Frame for the default of FieldNode.init's arguments: the result, then the parameters before it.
+ */
+package ballerina.graphql$0046parser._1.frames;
+
+public class $frame$$FieldNode_FieldNode_init_arguments extends io.ballerina.runtime.internal.scheduling.FunctionFrame {
+	public io.ballerina.runtime.internal.values.ArrayValue _0;
+	public io.ballerina.runtime.api.values.BString _1;
+	public io.ballerina.runtime.internal.values.MapValue _2;
+	public io.ballerina.runtime.api.values.BString _3;
+	public int state;
+	public int functionInvocation;
+}

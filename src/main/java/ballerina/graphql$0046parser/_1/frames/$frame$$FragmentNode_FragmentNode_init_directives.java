@@ -1,0 +1,17 @@
+/*
+ * Keeps the default-value routine for directives of FragmentNode.init while it is suspended.
+ * Slot _0 is the result; the parameters that come before it follow from _1.
+ */
+package ballerina.graphql$0046parser._1.frames;
+
+public class $frame$$FragmentNode_FragmentNode_init_directives extends io.ballerina.runtime.internal.scheduling.FunctionFrame {
+	public io.ballerina.runtime.internal.values.ArrayValue _0;
+	public io.ballerina.runtime.api.values.BString _1;
+	public io.ballerina.runtime.internal.values.MapValue _2;
+	public boolean _3;
+	public java.lang.Object _4;
+	public io.ballerina.runtime.api.values.BString _5;
+	public io.ballerina.runtime.internal.values.ArrayValue _6;
+	public int state;
+	public int functionInvocation;
+}

@@ -1,0 +1,14 @@
+/*
+ * Frame for the default value of FragmentNode.init's spreadLocation parameter.
+ * Slot _0 is the result; the parameters that come before it follow from _1.
+ */
+package ballerina.graphql$0046parser._1.frames;
+
+public class $frame$$FragmentNode_FragmentNode_init_spreadLocation extends io.ballerina.runtime.internal.scheduling.FunctionFrame {
+	public java.lang.Object _0;
+	public io.ballerina.runtime.api.values.BString _1;
+	public io.ballerina.runtime.internal.values.MapValue _2;
+	public boolean _3;
+	public int state;
+	public int functionInvocation;
+}

@@ -1,0 +1,14 @@
+/*
+ * Frame for the default value of OperationNode.init's variables parameter.
+ * Slot _0 is the result; the parameters that come before it follow from _1.
+ */
+package ballerina.graphql$0046parser._1.frames;
+
+public class $frame$$OperationNode_OperationNode_init_variables extends io.ballerina.runtime.internal.scheduling.FunctionFrame {
+	public io.ballerina.runtime.internal.values.MapValue _0;
+	public io.ballerina.runtime.api.values.BString _1;
+	public java.lang.Object _2;
+	public io.ballerina.runtime.internal.values.MapValue _3;
+	public int state;
+	public int functionInvocation;
+}

@@ -1,0 +1,14 @@
+/*
+ * Saved locals of ArgumentNode.accept: result, visitor, data, the node and the visit call's result.
+ */
+package ballerina.graphql$0046parser._1.frames;
+
+public class $frame$ArgumentNode_accept extends io.ballerina.runtime.internal.scheduling.FunctionFrame {
+	public java.lang.Object _1;
+	public io.ballerina.runtime.api.values.BObject _2;
+	public java.lang.Object _3;
+	public io.ballerina.runtime.api.values.BObject _4;
+	public java.lang.Object _6;
+	public int state;
+	public int functionInvocation;
+}

@@ -1,0 +1,23 @@
+/*
+ * Locals of ArgumentNode.modifyWithValue kept while its strand is suspended, so it can resume at the saved state.
+ */
+package ballerina.graphql$0046parser._1.frames;
+
+public class $frame$ArgumentNode_modifyWithValue extends io.ballerina.runtime.internal.scheduling.FunctionFrame {
+	public io.ballerina.runtime.api.values.BObject _1;
+	public java.lang.Object _2;
+	public io.ballerina.runtime.api.values.BObject _3;
+	public java.lang.Object _5;
+	public io.ballerina.runtime.api.values.BString _6;
+	public io.ballerina.runtime.api.values.BString _9;
+	public io.ballerina.runtime.internal.values.MapValue _10;
+	public java.lang.Object _14;
+	public boolean _18;
+	public io.ballerina.runtime.internal.values.MapValue _22;
+	public java.lang.Object _26;
+	public java.lang.Object _28;
+	public boolean _32;
+	public java.lang.Object _36;
+	public int state;
+	public int functionInvocation;
+}

@@ -1,0 +1,18 @@
+/*
+ * Locals of DirectiveNode.init kept while its strand is suspended, so it can resume at the saved state.
+ */
+package ballerina.graphql$0046parser._1.frames;
+
+public class $frame$DirectiveNode_init extends io.ballerina.runtime.internal.scheduling.FunctionFrame {
+	public java.lang.Object _1;
+	public io.ballerina.runtime.api.values.BString _2;
+	public io.ballerina.runtime.internal.values.MapValue _3;
+	public java.lang.Object _4;
+	public io.ballerina.runtime.internal.values.ArrayValue _5;
+	public io.ballerina.runtime.api.values.BString _9;
+	public java.lang.Object _12;
+	public java.lang.Object _16;
+	public java.lang.Object _21;
+	public int state;
+	public int functionInvocation;
+}

@@ -1,0 +1,13 @@
+/*
+ * Saved locals of lexer.validateChar while it is suspended, plus state and functionInvocation.
+ */
+package ballerina.graphql$0046parser._1.frames;
+
+public class $frame$validateChar extends io.ballerina.runtime.internal.scheduling.FunctionFrame {
+	public java.lang.Object _0;
+	public io.ballerina.runtime.api.values.BString _1;
+	public io.ballerina.runtime.internal.values.MapValue _2;
+	public boolean _3;
+	public int state;
+	public int functionInvocation;
+}
