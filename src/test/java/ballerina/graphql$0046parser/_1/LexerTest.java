@@ -2,6 +2,7 @@ package ballerina.graphql$0046parser._1;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -131,6 +132,11 @@ class LexerTest {
         assertFalse(utils.isAsciiDigit(strand, 47) || utils.isAsciiDigit(strand, 58));
         assertTrue(utils.isValidIdentifierFirstCharacter(strand, 95));
         assertFalse(utils.isValidIdentifierFirstCharacter(strand, 48));
+        assertEquals(s("Int"), utils.getScalarTypeNameForError(strand, 3L));
+        assertEquals(s("InputObject"), utils.getScalarTypeNameForError(strand, 22L));
+        BObject a = lexer("a"), b = lexer("b");
+        assertEquals(utils.getHashCode(strand, a), utils.getHashCode(strand, a));
+        assertNotEquals(utils.getHashCode(strand, a), utils.getHashCode(strand, b));
     }
 
     @Test

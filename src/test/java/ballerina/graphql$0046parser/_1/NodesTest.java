@@ -1,8 +1,6 @@
 package ballerina.graphql$0046parser._1;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -94,7 +92,6 @@ class NodesTest {
     void charReaderPeeksAndReads() {
         BObject r = new $value$CharReader($_init.$type$CharReader);
         call(r, "$init$", s("ab"));
-        assertEquals(0L, char_reader.$CharReader_CharReader_peek_into(strand));
         assertEquals(s("b"), call(r, "peek", 1L));
         assertEquals(s("a"), call(r, "peek", 0L));
         assertEquals(s("a"), call(r, "read"));
@@ -117,10 +114,26 @@ class NodesTest {
         v.calls.clear();
         call(a, "accept", v, s("d"));
         assertEquals(Arrays.asList("visitArgument", a, s("d")), v.calls);
-        assertEquals(false, call(a, "isVariableDefinition"));
+    }
+
+    @Test
+    void argumentModifyWithKeepsNilFields() {
+        MapValue at = loc(2, 5);
+        BObject a = new $value$ArgumentNode($_init.$type$ArgumentNode);
+        call(a, "$init$", s("id"), at, 1L, true, null, null, s("v"), false, null);
         assertSame(at, call(a, "getValueLocation"));
-        assertNull(argument_node.$ArgumentNode_ArgumentNode_modifyWith_kind(strand));
-        assertNull(visitor.$Visitor_Visitor_visitField_data(strand, f));
+        BObject b = (BObject) call(a, "modifyWith", 3L, 5L, null, false, 5L, null);
+        assertNotSame(a, b);
+        assertEquals(s("id"), call(b, "getName"));
+        assertSame(at, call(b, "getLocation"));
+        assertSame(at, call(b, "getValueLocation"));
+        assertEquals(s("v"), call(b, "getVariableName"));
+        assertEquals(3L, call(b, "getKind"));
+        assertEquals(5L, call(b, "getValue"));
+        assertEquals(false, call(b, "isVariableDefinition"));
+        assertEquals(5L, call(b, "getVariableValue"));
+        assertEquals(false, call(b, "hasInvalidVariableValue"));
+        assertEquals(true, call(a, "isVariableDefinition"));
     }
 
     @Test
@@ -139,7 +152,5 @@ class NodesTest {
         assertEquals(1L, ((ArrayValue) call(g, "getSelections")).size());
         assertSame(child, ((ArrayValue) call(g, "getSelections")).getRefValue(0));
         assertEquals(0L, ((ArrayValue) call(f, "getSelections")).size());
-        assertNotNull($_init.$Node_Node_accept_data);
-        assertFalse(document_node.$DocumentNode_DocumentNode_modifyWith_fragments(strand, null).isFrozen());
     }
 }

@@ -21,7 +21,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Parser jobs of behaviour.md §8, checked through the nodes' getters. dump() writes a node tree
+ * The Parser's jobs, checked through the nodes' getters. dump() writes a node tree
  * compactly: operation "kind name@line:col(variables) directives{selections}", field
  * "alias:name@loc(arguments) directives{selections}", argument "name@loc=kind:value@valueLocation"
  * (valueLocation only when it differs, "$v" for a variable), directive "@name@loc/LOCATION(args)",

@@ -25,6 +25,4 @@ public class $_array_type_constants {
     public static final BArrayType $arrayType5 = new BArrayType(new BUnionType($_init.$type$FieldNode, $_init.$type$FragmentNode));
     /** Location[] */
     public static final BArrayType $arrayType6 = new BArrayType($_init.$type$Location);
-    // $arrayType7, 8: lexer
-    // $arrayType9, 10: parser
 }

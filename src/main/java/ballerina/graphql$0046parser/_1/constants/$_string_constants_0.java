@@ -4,8 +4,7 @@ import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BString;
 
 /**
- * String literals of the module, one field per line in number order. Numbers are shared out by
- * range (see the marker comments); add new lines only in your own range.
+ * String literals of the module, one field per line in number order.
  */
 public class $_string_constants_0 {
     public static final BString $bString0 = StringUtils.fromString("name");
@@ -87,7 +86,6 @@ public class $_string_constants_0 {
     public static final BString $bString76 = StringUtils.fromString("There can be only one operation named \"");
     public static final BString $bString77 = StringUtils.fromString("There can be only one fragment named \"");
     public static final BString $bString78 = StringUtils.fromString("There can be only one variable named \"$");
-    // $bString79..80: parser
     public static final BString $bString81 = StringUtils.fromString("typeName");
     public static final BString $bString82 = StringUtils.fromString("defaultValue");
     public static final BString $bString83 = StringUtils.fromString("null");
@@ -98,6 +96,4 @@ public class $_string_constants_0 {
     public static final BString $bString88 = StringUtils.fromString("Enum");
     public static final BString $bString89 = StringUtils.fromString("List");
     public static final BString $bString90 = StringUtils.fromString("InputObject");
-    // $bString91..99: lexer/utils
-    // $bString100..119: parser
 }

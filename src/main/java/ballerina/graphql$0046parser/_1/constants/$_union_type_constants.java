@@ -12,20 +12,18 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 /**
- * Union and finite types of the module, one field per line in number order. Numbers are shared
- * out by range (see the marker comments). Fields may use $_init, $_typeref_type_constants and
- * $_array_type_constants; those classes must not refer back to this one.
+ * Union and finite types of the module, one field per line in number order. Fields may use
+ * $_init, $_typeref_type_constants and $_array_type_constants; those classes must not refer back
+ * to this one.
  */
 public class $_union_type_constants {
     /** string:Char? : one character, or nil at end of input. */
     public static final Type $unionType0 = new BUnionType(PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_NULL);
-    // $unionType1..6: lexer
     /** RootOperationType: "query"|"mutation"|"subscription". */
     public static final Type $unionType7 = new BFiniteType("RootOperationType", "RootOperationType", new LinkedHashSet<>(List.of(
             StringUtils.fromString("query"), StringUtils.fromString("mutation"), StringUtils.fromString("subscription"))), 6);
     /** IgnoreType: the separator token kinds the Parser skips (comment, comma, new line, white space). */
     public static final Type $unionType8 = new BFiniteType("IgnoreType", "IgnoreType", new LinkedHashSet<>(List.of(6L, 14L, 15L, 16L)), 6);
-    // $unionType9..12: parser
     /** RootOperationType|error, the result of parser.getRootOperationType. */
     public static final Type $unionType13 = new BUnionType($unionType7, PredefinedTypes.TYPE_ERROR);
     /** boolean? */
@@ -38,6 +36,4 @@ public class $_union_type_constants {
             $_array_type_constants.$arrayType2, PredefinedTypes.TYPE_NULL);
     /** ArgumentType? */
     public static final Type $unionType17 = new BUnionType($_typeref_type_constants.$typeRefType$ArgumentType, PredefinedTypes.TYPE_NULL);
-    // $unionType18..22: lexer
-    // $unionType23..27: parser
 }
