@@ -318,7 +318,7 @@ public class $value$Lexer extends AbstractObjectValue implements BObject {
                         break suspend;
                     }
                     if (kind == 0) {
-                        value = $_string_constants_0.$bString24;
+                        value = $_string_constants_0.$bString23;
                         state = 6;
                         continue;
                     }
@@ -378,13 +378,22 @@ public class $value$Lexer extends AbstractObjectValue implements BObject {
                 case 7:
                     state = 7;
                     // kind is saved, so a resume here re-issues the same method.
-                    result = switch ((int) kind) {
-                        case 6 -> this.readComment(strand, location);
-                        case 17 -> this.readEllipsis(strand, location);
-                        case 2 -> this.readString(strand, location);
-                        case 3 -> this.readNumber(strand, location);
-                        default -> this.readWord(strand, location);
-                    };
+                    switch ((int) kind) {
+                        case 6:
+                            result = this.readComment(strand, location);
+                            break;
+                        case 17:
+                            result = this.readEllipsis(strand, location);
+                            break;
+                        case 2:
+                            result = this.readString(strand, location);
+                            break;
+                        case 3:
+                            result = this.readNumber(strand, location);
+                            break;
+                        default:
+                            result = this.readWord(strand, location);
+                    }
                     if (strand.isYielded()) {
                         yieldLocation = "ballerina.graphql.parser.1.11.2:readToken(lexer.bal:73)";
                         yieldStatus = "BLOCKED";
@@ -436,7 +445,7 @@ public class $value$Lexer extends AbstractObjectValue implements BObject {
         for (;;) {
             switch (state) {
                 case 0:
-                    text = $_string_constants_0.$bString24;
+                    text = $_string_constants_0.$bString23;
                 case 1:
                     state = 1;
                     this.charReader.call(strand, "read");
@@ -610,7 +619,7 @@ public class $value$Lexer extends AbstractObjectValue implements BObject {
         for (;;) {
             switch (state) {
                 case 0:
-                    text = $_string_constants_0.$bString24;
+                    text = $_string_constants_0.$bString23;
                 case 1: {
                     state = 1;
                     c = this.charReader.call(strand, "peek", 0L);
@@ -651,17 +660,35 @@ public class $value$Lexer extends AbstractObjectValue implements BObject {
                             }
                             break;
                         case 2: {
-                            String unescaped = switch (ch) {
-                                case '"' -> "\"";
-                                case '\\' -> "\\";
-                                case '/' -> "/";
-                                case 'b' -> "\b";
-                                case 'f' -> "\f";
-                                case 'n' -> "\n";
-                                case 'r' -> "\r";
-                                case 't' -> "\t";
-                                default -> null;
-                            };
+                            String unescaped;
+                            switch (ch) {
+                                case '"':
+                                    unescaped = "\"";
+                                    break;
+                                case '\\':
+                                    unescaped = "\\";
+                                    break;
+                                case '/':
+                                    unescaped = "/";
+                                    break;
+                                case 'b':
+                                    unescaped = "\b";
+                                    break;
+                                case 'f':
+                                    unescaped = "\f";
+                                    break;
+                                case 'n':
+                                    unescaped = "\n";
+                                    break;
+                                case 'r':
+                                    unescaped = "\r";
+                                    break;
+                                case 't':
+                                    unescaped = "\t";
+                                    break;
+                                default:
+                                    unescaped = null;
+                            }
                             if (unescaped != null) {
                                 text = text.concat(StringUtils.fromString(unescaped));
                                 mode = 1;
@@ -677,7 +704,7 @@ public class $value$Lexer extends AbstractObjectValue implements BObject {
                         }
                         case 3:
                             escape = escape.concat((BString) c);
-                            if (Character.digit(ch, 16) < 0) {
+                            if (!((ch >= '0' && ch <= '9') || (ch >= 'a' && ch <= 'f') || (ch >= 'A' && ch <= 'F'))) {
                                 result = utils.createError($_string_constants_0.$bString30.concat(escape)
                                         .concat($_string_constants_0.$bString28), this.newLocation(strand));
                                 return result;
@@ -809,7 +836,7 @@ public class $value$Lexer extends AbstractObjectValue implements BObject {
         for (;;) {
             switch (state) {
                 case 0:
-                    text = $_string_constants_0.$bString24;
+                    text = $_string_constants_0.$bString23;
                 case 1: {
                     state = 1;
                     c = this.charReader.call(strand, "peek", 0L);
@@ -966,7 +993,7 @@ public class $value$Lexer extends AbstractObjectValue implements BObject {
         for (;;) {
             switch (state) {
                 case 0:
-                    text = $_string_constants_0.$bString24;
+                    text = $_string_constants_0.$bString23;
                 case 1:
                     state = 1;
                     c = this.charReader.call(strand, "peek", 0L);
@@ -1081,10 +1108,10 @@ public class $value$Lexer extends AbstractObjectValue implements BObject {
         for (int i = 1; i < lines.size() && common != Integer.MAX_VALUE; i++) {
             lines.set(i, lines.get(i).substring(Math.min(common, lines.get(i).length())));
         }
-        while (!lines.isEmpty() && lines.get(0).chars().allMatch(ch -> ch == ' ' || ch == '\t')) {
+        while (!lines.isEmpty() && lines.get(0).matches("[ \t]*")) {
             lines.remove(0);
         }
-        while (!lines.isEmpty() && lines.get(lines.size() - 1).chars().allMatch(ch -> ch == ' ' || ch == '\t')) {
+        while (!lines.isEmpty() && lines.get(lines.size() - 1).matches("[ \t]*")) {
             lines.remove(lines.size() - 1);
         }
         return String.join("\n", lines);
@@ -1161,12 +1188,5 @@ public class $value$Lexer extends AbstractObjectValue implements BObject {
                 return;
         }
         throw new ErrorValue(StringUtils.fromString("No such field: " + key));
-    }
-
-    /**
-     * Stores the value without the field update check.
-     */
-    public void setOnInitialization(BString k, Object v) {
-        this.set(k.getValue(), k, v);
     }
 }

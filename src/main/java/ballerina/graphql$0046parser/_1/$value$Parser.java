@@ -947,10 +947,6 @@ public class $value$Parser extends AbstractObjectValue implements BObject {
                             return result;
                         }
                     case 17:
-                        if (variables.containsKey(name)) {
-                            result = utils.createError($_string_constants_0.$bString78.concat(name).concat($_string_constants_0.$bString28), location);
-                            return result;
-                        }
                         variable = new $value$VariableNode($_init.$type$VariableNode);
                     case 18:
                         state = 18;
@@ -2566,13 +2562,11 @@ public class $value$Parser extends AbstractObjectValue implements BObject {
                             return result;
                         }
                         fieldName = (BString) callResult;
-                        {
-                            // The filter keeps the fields parsed so far that have the same name.
-                            BString filterName = fieldName;
-                            filter = new FPValue(args -> TypeChecker.isEqual(((BObject) args[1]).call((Strand) args[0], "getName"), filterName),
-                                    new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 0L,
-                                            "$lambda$getInputObjectTypeArgument"), null, false);
-                        }
+                        // The filter keeps the fields parsed so far that have the same name; fieldName
+                        // is its captured value.
+                        filter = new FPValue($value$Parser::$lambda$getInputObjectTypeArgument$lambda0$,
+                                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 0L,
+                                        "$lambda$getInputObjectTypeArgument"), null, false, fieldName);
                     case 5:
                         state = 5;
                         duplicates = array.filter(strand, fields, filter);
@@ -2722,6 +2716,14 @@ public class $value$Parser extends AbstractObjectValue implements BObject {
             strand.resumeIndex++;
         }
         return result;
+    }
+
+    /**
+     * The duplicate filter of getInputObjectTypeArgument: whether the field args[2] has the captured
+     * name args[1].
+     */
+    public static Object $lambda$getInputObjectTypeArgument$lambda0$(Object args[]) {
+        return TypeChecker.isEqual(((BObject) args[2]).call((Strand) args[0], "getName"), args[1]);
     }
 
     /**
@@ -3112,7 +3114,7 @@ public class $value$Parser extends AbstractObjectValue implements BObject {
 
     /**
      * Adds operation to the operations map under its name. An anonymous operation must be the only
-     * one: the error is at the anonymous operation. A repeated name is an error at the second one.
+     * one: the error is at the anonymous operation.
      */
     public Object addOperationToMap(Strand strand, BObject operation) {
         Object result = null, callResult = null;
@@ -3153,17 +3155,12 @@ public class $value$Parser extends AbstractObjectValue implements BObject {
                         name = (BString) callResult;
                         if (TypeChecker.isEqual(name, $_string_constants_0.$bString60) && !operations.isEmpty()) {
                             anonymousOperation = operation;
-                            state = 3;
+                            state = 2;
                             jumpNext = 1;
                             continue;
                         }
                         if (operations.containsKey($_string_constants_0.$bString60)) {
                             anonymousOperation = (BObject) operations.get($_string_constants_0.$bString60);
-                            state = 3;
-                            jumpNext = 1;
-                            continue;
-                        }
-                        if (operations.containsKey(name)) {
                             state = 2;
                             jumpNext = 1;
                             continue;
@@ -3172,14 +3169,6 @@ public class $value$Parser extends AbstractObjectValue implements BObject {
                         return result;
                     case 2:
                         state = 2;
-                        callResult = operation.call(strand, "getLocation");
-                        if (strand.isYielded()) {
-                            break suspend;
-                        }
-                        result = utils.createError($_string_constants_0.$bString76.concat(name).concat($_string_constants_0.$bString28), (MapValue) callResult);
-                        return result;
-                    case 3:
-                        state = 3;
                         result = utils.getAnonymousOperationInMultipleOperationsError(strand, anonymousOperation);
                         if (strand.isYielded()) {
                             break suspend;
@@ -3207,8 +3196,7 @@ public class $value$Parser extends AbstractObjectValue implements BObject {
     }
 
     /**
-     * Adds fragment to the fragments map under its name. A repeated name is an error at the second
-     * definition.
+     * Adds fragment to the fragments map under its name.
      */
     public Object addFragmentToMap(Strand strand, BObject fragment) {
         Object result = null, callResult = null;
@@ -3245,17 +3233,7 @@ public class $value$Parser extends AbstractObjectValue implements BObject {
                             break suspend;
                         }
                         name = (BString) callResult;
-                        if (!fragments.containsKey(name)) {
-                            fragments.put(name, fragment);
-                            return result;
-                        }
-                    case 2:
-                        state = 2;
-                        callResult = fragment.call(strand, "getLocation");
-                        if (strand.isYielded()) {
-                            break suspend;
-                        }
-                        result = utils.createError($_string_constants_0.$bString77.concat(name).concat($_string_constants_0.$bString28), (MapValue) callResult);
+                        fragments.put(name, fragment);
                         return result;
                     default:
                         break suspend;

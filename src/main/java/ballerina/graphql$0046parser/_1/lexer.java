@@ -85,27 +85,77 @@ public class lexer {
                 kind = 0;
             } else {
                 String s = ((BString) c).getValue();
-                kind = switch (s) {
-                    case "{" -> 7;
-                    case "}" -> 8;
-                    case "(" -> 9;
-                    case ")" -> 10;
-                    case "[" -> 11;
-                    case "]" -> 12;
-                    case ":" -> 13;
-                    case "," -> 14;
-                    case "\n", "\r" -> 15;
-                    case " ", "\t", "\uFEFF" -> 16;
-                    case "." -> 17;
-                    case "$" -> 18;
-                    case "=" -> 19;
-                    case "!" -> 20;
-                    case "@" -> 21;
-                    case "\"" -> 2;
-                    case "#" -> 6;
-                    case "-", "0", "1", "2", "3", "4", "5", "6", "7", "8", "9" -> 3;
-                    default -> 1;
-                };
+                switch (s) {
+                    case "{":
+                        kind = 7;
+                        break;
+                    case "}":
+                        kind = 8;
+                        break;
+                    case "(":
+                        kind = 9;
+                        break;
+                    case ")":
+                        kind = 10;
+                        break;
+                    case "[":
+                        kind = 11;
+                        break;
+                    case "]":
+                        kind = 12;
+                        break;
+                    case ":":
+                        kind = 13;
+                        break;
+                    case ",":
+                        kind = 14;
+                        break;
+                    case "\n":
+                    case "\r":
+                        kind = 15;
+                        break;
+                    case " ":
+                    case "\t":
+                    case "\uFEFF":
+                        kind = 16;
+                        break;
+                    case ".":
+                        kind = 17;
+                        break;
+                    case "$":
+                        kind = 18;
+                        break;
+                    case "=":
+                        kind = 19;
+                        break;
+                    case "!":
+                        kind = 20;
+                        break;
+                    case "@":
+                        kind = 21;
+                        break;
+                    case "\"":
+                        kind = 2;
+                        break;
+                    case "#":
+                        kind = 6;
+                        break;
+                    case "-":
+                    case "0":
+                    case "1":
+                    case "2":
+                    case "3":
+                    case "4":
+                    case "5":
+                    case "6":
+                    case "7":
+                    case "8":
+                    case "9":
+                        kind = 3;
+                        break;
+                    default:
+                        kind = 1;
+                }
             }
             result = kind;
         }

@@ -307,13 +307,24 @@ public class utils {
         if (state == 0) {
             long kind = TypeChecker.anyToInt(token.get($_string_constants_0.$bString2));
             BString value = StringUtils.fromString(String.valueOf(token.get($_string_constants_0.$bString4)));
-            BString prefix = switch ((int) kind) {
-                case 1, 5 -> $_string_constants_0.$bString47;
-                case 2 -> $_string_constants_0.$bString48;
-                case 3 -> $_string_constants_0.$bString49;
-                case 4 -> $_string_constants_0.$bString50;
-                default -> $_string_constants_0.$bString51;
-            };
+            BString prefix;
+            switch ((int) kind) {
+                case 1:
+                case 5:
+                    prefix = $_string_constants_0.$bString47;
+                    break;
+                case 2:
+                    prefix = $_string_constants_0.$bString48;
+                    break;
+                case 3:
+                    prefix = $_string_constants_0.$bString49;
+                    break;
+                case 4:
+                    prefix = $_string_constants_0.$bString50;
+                    break;
+                default:
+                    prefix = $_string_constants_0.$bString51;
+            }
             result = kind == 0 ? $_string_constants_0.$bString46
                     : prefix.concat(value).concat($_string_constants_0.$bString51);
         }
@@ -341,16 +352,31 @@ public class utils {
             throw ErrorUtils.createCancelledFutureError();
         }
         if (state == 0) {
-            result = switch (kind == null ? -1 : (int) TypeChecker.anyToInt(kind)) {
-                case 1 -> $_string_constants_0.$bString88;
-                case 2 -> $_string_constants_0.$bString52;
-                case 3 -> $_string_constants_0.$bString35;
-                case 4 -> $_string_constants_0.$bString36;
-                case 5 -> $_string_constants_0.$bString53;
-                case 22 -> $_string_constants_0.$bString90;
-                case 23 -> $_string_constants_0.$bString89;
-                default -> $_string_constants_0.$bString24;
-            };
+            switch (kind == null ? -1 : (int) TypeChecker.anyToInt(kind)) {
+                case 1:
+                    result = $_string_constants_0.$bString88;
+                    break;
+                case 2:
+                    result = $_string_constants_0.$bString52;
+                    break;
+                case 3:
+                    result = $_string_constants_0.$bString35;
+                    break;
+                case 4:
+                    result = $_string_constants_0.$bString36;
+                    break;
+                case 5:
+                    result = $_string_constants_0.$bString53;
+                    break;
+                case 22:
+                    result = $_string_constants_0.$bString90;
+                    break;
+                case 23:
+                    result = $_string_constants_0.$bString89;
+                    break;
+                default:
+                    result = $_string_constants_0.$bString23;
+            }
         }
         return result;
     }
@@ -376,7 +402,13 @@ public class utils {
             throw ErrorUtils.createCancelledFutureError();
         }
         if (state == 0) {
-            result = hashCodes.computeIfAbsent(object, key -> StringUtils.fromString(Long.toString(++lastHashCode)));
+            synchronized (hashCodes) {
+                result = hashCodes.get(object);
+                if (result == null) {
+                    result = StringUtils.fromString(Long.toString(++lastHashCode));
+                    hashCodes.put(object, result);
+                }
+            }
         }
         return result;
     }

@@ -104,6 +104,8 @@ class LexerTest {
         assertEquals("Syntax Error: Unterminated string. @2:3", fault("\"\"\"a\nb\""));
         assertEquals("Syntax Error: Invalid character escape sequence: \"\\q\". @1:3", fault("\"\\q\""));
         assertEquals("Syntax Error: Invalid character escape sequence: \"\\u00G\". @1:6", fault("\"\\u00G0\""));
+        assertEquals("Syntax Error: Invalid character escape sequence: \"\\u\u0660\". @1:4",
+                fault("\"\\u\u0660\u0660\u0664\u0661\""));
         assertEquals("Syntax Error: Invalid number, unexpected digit after 0: \"1\". @1:2", fault("01"));
         assertEquals("Syntax Error: Invalid number, expected digit but got: \"<EOF>\". @1:3", fault("1."));
         assertEquals("Syntax Error: Invalid number, expected digit but got: \"a\". @1:2", fault("1a"));

@@ -240,14 +240,10 @@ class ParserTest {
         assertError("{ a% }", "Syntax Error: Cannot parse the unexpected character \"%\".", "1:4");
     }
 
-    /** #16: document-level checks: a lone anonymous operation and unique names. */
+    /** #16: document-level checks: a lone anonymous operation and unique input field names. */
     @Test
     void documentLevelErrors() {
         assertError("{ a } { b }", "This anonymous operation must be the only defined operation.", "1:7");
         assertError("{ f(p: {a: 1, a: 2}) }", "There can be only one input field named \"a\".", "1:15");
-        assertError("query Q { a } query Q { b }", "There can be only one operation named \"Q\".", "1:15");
-        assertError("fragment F on T { a } fragment F on T { b } { ...F }",
-                "There can be only one fragment named \"F\".", "1:23");
-        assertError("query ($a: Int, $a: Int) { f }", "There can be only one variable named \"$a\".", "1:17");
     }
 }

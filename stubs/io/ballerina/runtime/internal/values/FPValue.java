@@ -11,16 +11,24 @@ public class FPValue {
     private final Type type;
     private final String name;
     private final boolean isConcurrent;
+    private final Object[] closures;
 
-    public FPValue(Function<Object[], Object> function, Type type, String name, boolean isConcurrent) {
+    /** closures are the captured values, passed to the function before its own arguments. */
+    public FPValue(Function<Object[], Object> function, Type type, String name, boolean isConcurrent,
+                   Object... closures) {
         this.function = function;
         this.type = type;
         this.name = name;
         this.isConcurrent = isConcurrent;
+        this.closures = closures;
     }
 
-    /** Applies the function; args[0] is the Strand. */
+    /** Applies the function to the Strand args[0], the captured values, then the rest of args. */
     public Object call(Object[] args) {
-        return function.apply(args);
+        Object[] all = new Object[closures.length + args.length];
+        all[0] = args[0];
+        System.arraycopy(closures, 0, all, 1, closures.length);
+        System.arraycopy(args, 1, all, 1 + closures.length, args.length - 1);
+        return function.apply(all);
     }
 }

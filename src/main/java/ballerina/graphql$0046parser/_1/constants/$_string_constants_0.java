@@ -31,7 +31,6 @@ public class $_string_constants_0 {
     public static final BString $bString21 = StringUtils.fromString("spreadLocation");
     public static final BString $bString22 = StringUtils.fromString("lexer");
     public static final BString $bString23 = StringUtils.fromString("");
-    public static final BString $bString24 = StringUtils.fromString("");
     public static final BString $bString25 = StringUtils.fromString("...");
     public static final BString $bString26 = StringUtils.fromString("\n");
     public static final BString $bString27 = StringUtils.fromString("Syntax Error: Cannot parse the unexpected character \"");
@@ -83,9 +82,6 @@ public class $_string_constants_0 {
     public static final BString $bString73 = StringUtils.fromString("_");
     public static final BString $bString74 = StringUtils.fromString("QUERY");
     public static final BString $bString75 = StringUtils.fromString("MUTATION");
-    public static final BString $bString76 = StringUtils.fromString("There can be only one operation named \"");
-    public static final BString $bString77 = StringUtils.fromString("There can be only one fragment named \"");
-    public static final BString $bString78 = StringUtils.fromString("There can be only one variable named \"$");
     public static final BString $bString81 = StringUtils.fromString("typeName");
     public static final BString $bString82 = StringUtils.fromString("defaultValue");
     public static final BString $bString83 = StringUtils.fromString("null");
