@@ -50,12 +50,10 @@ public final class int_range {
     private static final class RangeIterator implements BObject {
         private final long to;
         private long next;
-        private boolean done;
 
         RangeIterator(long from, long to) {
             this.next = from;
             this.to = to;
-            this.done = from > to;
         }
 
         @Override
@@ -63,17 +61,11 @@ public final class int_range {
             if (!funcName.equals("next")) {
                 throw new ErrorValue(StringUtils.fromString("No such method: " + funcName));
             }
-            if (done) {
+            if (next > to) {
                 return null;
             }
             MapValueImpl<BString, Object> result = new MapValueImpl<>(NEXT_TYPE);
-            result.put(VALUE, next);
-            // Checked before incrementing so that a range ending at Long.MAX_VALUE stops cleanly.
-            if (next == to) {
-                done = true;
-            } else {
-                next++;
-            }
+            result.put(VALUE, next++);
             return result;
         }
 

@@ -11,16 +11,14 @@ public final class $int {
     private $int() {
     }
 
-    /** Parses a decimal int with an optional sign; returns an ErrorValue on bad input or overflow. */
+    /** Parses a decimal int with an optional sign; returns an ErrorValue on overflow. */
     public static Object fromString(Strand strand, BString s) {
         String text = s.getValue();
-        if (text.matches("[+-]?[0-9]+")) {
-            try {
-                return Long.parseLong(text);
-            } catch (NumberFormatException e) {
-                // The digits are valid, so the value is out of the int range.
-            }
+        try {
+            return Long.parseLong(text);
+        } catch (NumberFormatException e) {
+            // The lexer passes only valid digits, so the value is out of the int range.
+            return new ErrorValue(StringUtils.fromString("'string' value '" + text + "' cannot be converted to 'int'"));
         }
-        return new ErrorValue(StringUtils.fromString("'string' value '" + text + "' cannot be converted to 'int'"));
     }
 }

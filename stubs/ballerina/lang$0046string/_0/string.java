@@ -22,12 +22,6 @@ public final class string {
         return new CharIterator(s.getValue());
     }
 
-    /** The number of characters (code points) in s. */
-    public static long length(Strand strand, BString s) {
-        String value = s.getValue();
-        return value.codePointCount(0, value.length());
-    }
-
     /** The code point of the single character ch. */
     public static long toCodePointInt(Strand strand, BString ch) {
         return ch.getValue().codePointAt(0);

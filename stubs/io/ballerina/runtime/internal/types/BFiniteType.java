@@ -10,13 +10,11 @@ public class BFiniteType implements Type {
     private final String typeName;
     private final String originalName;
     private final Set<Object> valueSpace;
-    private final int typeFlags;
 
     public BFiniteType(String typeName, String originalName, Set<Object> valueSpace, int typeFlags) {
         this.typeName = typeName;
         this.originalName = originalName;
         this.valueSpace = valueSpace;
-        this.typeFlags = typeFlags;
     }
 
     /** The values that belong to the type. */

@@ -7,25 +7,15 @@ import io.ballerina.runtime.api.types.Type;
 
 /** The type of a function value. */
 public class BFunctionType implements Type {
-    private final Module module;
-    private final Parameter[] parameters;
-    private final Type restType;
-    private final Type returnType;
-    private final long flags;
     private final String name;
 
     public BFunctionType(Module module, Parameter[] parameters, Type restType, Type returnType, long flags,
                          String name) {
-        this.module = module;
-        this.parameters = parameters;
-        this.restType = restType;
-        this.returnType = returnType;
-        this.flags = flags;
         this.name = name;
     }
 
     @Override
     public String getName() {
-        return "function " + name + "() returns " + (returnType == null ? "()" : returnType.getName());
+        return name;
     }
 }

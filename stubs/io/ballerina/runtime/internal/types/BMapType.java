@@ -3,18 +3,16 @@ package io.ballerina.runtime.internal.types;
 
 import io.ballerina.runtime.api.types.Type;
 
-/** A map type, map&lt;constraint&gt;, optionally read-only. */
+/** A map type, map&lt;constraint&gt;. */
 public class BMapType implements Type {
     private final Type constraint;
-    private final boolean readonly;
 
     public BMapType(Type constraint, boolean readonly) {
         this.constraint = constraint;
-        this.readonly = readonly;
     }
 
     @Override
     public String getName() {
-        return "map<" + constraint.getName() + ">" + (readonly ? " & readonly" : "");
+        return "map<" + constraint.getName() + ">";
     }
 }

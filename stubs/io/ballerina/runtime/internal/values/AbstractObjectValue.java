@@ -4,7 +4,6 @@ package io.ballerina.runtime.internal.values;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
-import io.ballerina.runtime.internal.scheduling.Strand;
 
 /** Base of generated object classes: an object of a given object type. */
 public abstract class AbstractObjectValue implements BObject {
@@ -25,12 +24,6 @@ public abstract class AbstractObjectValue implements BObject {
      */
     protected void checkFieldUpdate(String fieldName, Object value) {
     }
-
-    @Override
-    public abstract Object call(Strand strand, String funcName, Object... args);
-
-    @Override
-    public abstract Object get(BString fieldName);
 
     /** Sets the field fieldName to value. */
     public abstract void set(BString fieldName, Object value);

@@ -8,18 +8,12 @@ import java.util.function.Function;
 /** A function value. Its arguments are the strand followed by the function's own arguments. */
 public class FPValue {
     private final Function<Object[], Object> function;
-    private final Type type;
-    private final String name;
-    private final boolean isConcurrent;
     private final Object[] closures;
 
     /** closures are the captured values, passed to the function before its own arguments. */
     public FPValue(Function<Object[], Object> function, Type type, String name, boolean isConcurrent,
                    Object... closures) {
         this.function = function;
-        this.type = type;
-        this.name = name;
-        this.isConcurrent = isConcurrent;
         this.closures = closures;
     }
 

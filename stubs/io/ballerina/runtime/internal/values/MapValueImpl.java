@@ -49,18 +49,6 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
         }
     }
 
-    @Override
-    public V remove(Object key) {
-        validateFreezeStatus();
-        return super.remove(key);
-    }
-
-    @Override
-    public void clear() {
-        validateFreezeStatus();
-        super.clear();
-    }
-
     /** Throws an ErrorValue if the map is read-only. */
     protected void validateFreezeStatus() {
         if (frozen) {

@@ -11,11 +11,9 @@ import java.util.Arrays;
 /** Describes a map or record type; instantiate makes a map of that type. */
 public class TypedescValueImpl implements TypedescValue {
     final Type describingType;
-    private final MapValue[] closures;
 
     public TypedescValueImpl(Type describingType, MapValue[] closures) {
         this.describingType = describingType;
-        this.closures = closures;
     }
 
     @Override
