@@ -5,12 +5,11 @@ import io.ballerina.runtime.api.types.Type;
 
 import java.util.function.Function;
 
-/** A function value. Its arguments are the strand followed by the function's own arguments. */
+/** A function value. Its arguments are the strand, the captured values, then the function's own arguments. */
 public class FPValue {
     private final Function<Object[], Object> function;
     private final Object[] closures;
 
-    /** closures are the captured values, passed to the function before its own arguments. */
     public FPValue(Function<Object[], Object> function, Type type, String name, boolean isConcurrent,
                    Object... closures) {
         this.function = function;
