@@ -969,6 +969,7 @@ public class $value$Lexer extends AbstractObjectValue implements BObject {
      */
     private Object readWord(Strand strand, MapValue location) {
         Object result = null, c = null;
+        MapValue charLocation = null;
         BString text = null;
         long kind = 0;
         int state = 0, invocation;
@@ -983,6 +984,7 @@ public class $value$Lexer extends AbstractObjectValue implements BObject {
             c = resumeFrame._3;
             text = resumeFrame._4;
             kind = resumeFrame._5;
+            charLocation = resumeFrame._6;
             state = resumeFrame.state;
             invocation = resumeFrame.functionInvocation;
         }
@@ -1015,11 +1017,12 @@ public class $value$Lexer extends AbstractObjectValue implements BObject {
                         state = 5;
                         continue;
                     }
+                    charLocation = this.newLocation(strand);
                 case 3:
                     state = 3;
                     result = text.getValue().isEmpty()
-                            ? lexer.validateFirstChar(strand, (BString) c, this.newLocation(strand))
-                            : lexer.validateChar(strand, (BString) c, this.newLocation(strand));
+                            ? lexer.validateFirstChar(strand, (BString) c, charLocation)
+                            : lexer.validateChar(strand, (BString) c, charLocation);
                     if (strand.isYielded()) {
                         yieldLocation = "ballerina.graphql.parser.1.11.2:readWord(lexer.bal:136)";
                         yieldStatus = "BLOCKED";
@@ -1068,6 +1071,7 @@ public class $value$Lexer extends AbstractObjectValue implements BObject {
         suspendFrame._3 = c;
         suspendFrame._4 = text;
         suspendFrame._5 = kind;
+        suspendFrame._6 = charLocation;
         suspendFrame.state = state;
         suspendFrame.functionInvocation = invocation;
         suspendFrame.yieldLocation = yieldLocation;

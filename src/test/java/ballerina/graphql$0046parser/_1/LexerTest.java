@@ -155,4 +155,32 @@ class LexerTest {
         }
         assertEquals("0||1:4", describe(lexer.call(strand, "peek", 3L)));
     }
+
+    /** A strand that suspends once, when utils.isValidFirstChar first asks, as a host may in string:toCodePointInt. */
+    static class SuspendingStrand extends Strand {
+        boolean suspended;
+
+        @Override
+        public boolean isYielded() {
+            if (!suspended && StackWalker.getInstance().walk(frames -> frames.skip(1).findFirst()).get()
+                    .getMethodName().equals("isValidFirstChar")) {
+                suspended = true;
+                yield = true;
+            }
+            return yield;
+        }
+    }
+
+    @Test
+    void aWordResumesAfterItsFirstCharacterCheckSuspends() {
+        SuspendingStrand suspending = new SuspendingStrand();
+        BObject lexer = new $value$Lexer($_init.$type$Lexer);
+        lexer.call(suspending, "$init$", s("ab}"));
+        lexer.call(suspending, "read");
+        assertTrue(suspending.suspended && suspending.yield);
+        suspending.yield = false;
+        assertEquals("1|ab|1:1", describe(lexer.call(suspending, "read")));
+        assertEquals(0, suspending.resumeIndex);
+        assertTrue(suspending.frames.isEmpty());
+    }
 }

@@ -9,6 +9,7 @@ public class $frame$Lexer_readWord extends io.ballerina.runtime.internal.schedul
 	public java.lang.Object _3;
 	public io.ballerina.runtime.api.values.BString _4;
 	public long _5;
+	public io.ballerina.runtime.internal.values.MapValue _6;
 	public int state;
 	public int functionInvocation;
 }
