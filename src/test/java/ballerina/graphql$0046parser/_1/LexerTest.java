@@ -162,7 +162,7 @@ class LexerTest {
 
         @Override
         public boolean isYielded() {
-            if (!suspended && StackWalker.getInstance().walk(frames -> frames.skip(1).findFirst()).get()
+            if (!suspended && StackWalker.getInstance().walk(stack -> stack.skip(1).findFirst()).get()
                     .getMethodName().equals("isValidFirstChar")) {
                 suspended = true;
                 yield = true;

@@ -21,7 +21,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * The Parser's jobs, checked through the nodes' getters. dump() writes a node tree
+ * The Parser, checked through the nodes' getters. dump() writes a node tree
  * compactly: operation "kind name@line:col(variables) directives{selections}", field
  * "alias:name@loc(arguments) directives{selections}", argument "name@loc=kind:value@valueLocation"
  * (valueLocation only when it differs, "$v" for a variable), directive "@name@loc/LOCATION(args)",
@@ -139,7 +139,7 @@ class ParserTest {
         return get(o, "getName") + at + "=" + value + (valueAt.equals(at) ? "" : valueAt);
     }
 
-    /** #1, #2: documents, anonymous and named operations of each kind, in source order. */
+    /** Documents, anonymous and named operations of each kind, in source order. */
     @Test
     void operationsOfEachKind() {
         BObject doc = document("{ name }");
@@ -151,7 +151,7 @@ class ParserTest {
         assertEquals("[]", operations(""));
     }
 
-    /** #3, #10: operations without a name, directives and their DirectiveLocation. */
+    /** Operations without a name, directives and their DirectiveLocation. */
     @Test
     void anonymousOperationsAndDirectives() {
         assertEquals("[query <anonymous>@1:1($a: Int@1:8 = ()) @d@1:17/QUERY{f@1:22}]",
@@ -163,7 +163,7 @@ class ParserTest {
                 operations("query Q @live { f @include(if: $x) }"));
     }
 
-    /** #4, #5, #13: aliases, nested selections, comments, commas and block strings. */
+    /** Aliases, nested selections, comments, commas and block strings. */
     @Test
     void fieldsAliasesAndIgnoredTokens() {
         assertEquals("[query <anonymous>@1:1{a:b@1:3}]", operations("{ a: b }"));
@@ -173,7 +173,7 @@ class ParserTest {
                 operations("# c\n{ f(s: \"\"\" a\n b\"\"\",) }"));
     }
 
-    /** #6, #7: scalar argument values of every kind, and variable references. */
+    /** Scalar argument values of every kind, and variable references. */
     @Test
     void scalarAndVariableArguments() {
         assertEquals("[query <anonymous>@1:1{f@1:3(i@1:5=3:1@1:8, x@1:11=4:150.0@1:14, s@1:21=2:\"q\n\"@1:24, "
@@ -189,7 +189,7 @@ class ParserTest {
         assertFalse((Boolean) get(argument, "hasInvalidVariableValue"));
     }
 
-    /** #8, #9: variable definitions with list, non-null and default values; list and input-object values. */
+    /** Variable definitions with list, non-null and default values; list and input-object values. */
     @Test
     void variableDefinitionsListsAndInputObjects() {
         assertEquals("[query Q@1:1($l: [Int!]!@1:9 = l@1:9=23:[l@1:24=3:1, l@1:27=3:2]@1:23, $s: String@1:31 = ()){f@1:45}]",
@@ -199,7 +199,7 @@ class ParserTest {
         assertEquals("[query Q@1:1{f@1:11(o@1:13=22:[]@1:16)}]", operations("query Q { f(o: {}) }"));
     }
 
-    /** #11, #12, #20: fragment definitions, spreads, inline fragments and getFragment. */
+    /** Fragment definitions, spreads, inline fragments and getFragment. */
     @Test
     void fragments() {
         BObject doc = document("{ ...F @s } fragment F on User @d { id }");
@@ -214,7 +214,7 @@ class ParserTest {
                 operations("{ hero { ... on Droid { pf } ... @skip(if: true) { n } } }"));
     }
 
-    /** #14: syntax errors at the offending token. */
+    /** Syntax errors at the offending token. */
     @Test
     void syntaxErrors() {
         assertError("{ f( }", "Syntax Error: Expected Name, found \"}\".", "1:6");
@@ -232,7 +232,7 @@ class ParserTest {
         assertError("query ($a: Int = $b) { f }", "Syntax Error: Unexpected \"$\".", "1:18");
     }
 
-    /** #15: lexer errors come back from parse unchanged. */
+    /** Lexer errors come back from parse unchanged. */
     @Test
     void lexerErrors() {
         assertError("{ f(a: 01) }", "Syntax Error: Invalid number, unexpected digit after 0: \"1\".", "1:9");
@@ -240,7 +240,7 @@ class ParserTest {
         assertError("{ a% }", "Syntax Error: Cannot parse the unexpected character \"%\".", "1:4");
     }
 
-    /** #16: document-level checks: a lone anonymous operation and unique input field names. */
+    /** Document-level checks: a lone anonymous operation and unique input field names. */
     @Test
     void documentLevelErrors() {
         assertError("{ a } { b }", "This anonymous operation must be the only defined operation.", "1:7");
