@@ -70,7 +70,7 @@ public class PrintDocument {
                     }
                     return null;
                 case "visitOperation":
-                    print(depth, node.call(strand, "getKind") + " " + get(node, "getName") + " at "
+                    print(depth, node.call(strand, "getKind") + " " + getString(node, "getName") + " at "
                             + position((MapValue) node.call(strand, "getLocation")));
                     for (Object variable : ((MapValue) node.call(strand, "getVaribleDefinitions")).values()) {
                         ((BObject) variable).call(strand, "accept", this, depth + 1);
@@ -79,8 +79,8 @@ public class PrintDocument {
                     visitAll((ArrayValue) node.call(strand, "getSelections"), depth + 1);
                     return null;
                 case "visitField":
-                    String alias = get(node, "getAlias");
-                    String name = get(node, "getName");
+                    String alias = getString(node, "getAlias");
+                    String name = getString(node, "getName");
                     print(depth, "field " + (alias.equals(name) ? name : alias + ": " + name) + " at "
                             + position((MapValue) node.call(strand, "getLocation")));
                     visitAll((ArrayValue) node.call(strand, "getArguments"), depth + 1);
@@ -90,31 +90,31 @@ public class PrintDocument {
                 case "visitArgument":
                     Object value = node.call(strand, "getValue");
                     if ((Boolean) node.call(strand, "isVariableDefinition")) {
-                        print(depth, "argument " + get(node, "getName") + " = $" + node.call(strand, "getVariableName"));
+                        print(depth, "argument " + getString(node, "getName") + " = $" + node.call(strand, "getVariableName"));
                     } else if (value instanceof ArrayValue items) {
-                        print(depth, "argument " + get(node, "getName") + " (kind " + node.call(strand, "getKind") + ")");
+                        print(depth, "argument " + getString(node, "getName") + " (kind " + node.call(strand, "getKind") + ")");
                         visitAll(items, depth + 1);
                     } else {
-                        print(depth, "argument " + get(node, "getName") + " = " + value);
+                        print(depth, "argument " + getString(node, "getName") + " = " + value);
                     }
                     return null;
                 case "visitFragment":
                     if ((Boolean) node.call(strand, "isInlineFragment")) {
-                        print(depth, "inline fragment on " + get(node, "getOnType"));
+                        print(depth, "inline fragment on " + getString(node, "getOnType"));
                     } else if (node.call(strand, "getSpreadLocation") != null) {
-                        print(depth, "fragment spread ..." + get(node, "getName"));
+                        print(depth, "fragment spread ..." + getString(node, "getName"));
                     } else {
-                        print(depth, "fragment " + get(node, "getName") + " on " + get(node, "getOnType"));
+                        print(depth, "fragment " + getString(node, "getName") + " on " + getString(node, "getOnType"));
                     }
                     visitAll((ArrayValue) node.call(strand, "getDirectives"), depth + 1);
                     visitAll((ArrayValue) node.call(strand, "getSelections"), depth + 1);
                     return null;
                 case "visitDirective":
-                    print(depth, "directive @" + get(node, "getName") + " on " + node.call(strand, "getDirectiveLocation"));
+                    print(depth, "directive @" + getString(node, "getName") + " on " + node.call(strand, "getDirectiveLocation"));
                     visitAll((ArrayValue) node.call(strand, "getArguments"), depth + 1);
                     return null;
                 case "visitVariable":
-                    print(depth, "variable $" + get(node, "getName") + ": " + get(node, "getTypeName"));
+                    print(depth, "variable $" + getString(node, "getName") + ": " + getString(node, "getTypeName"));
                     Object defaultValue = node.call(strand, "getDefaultValue");
                     if (defaultValue != null) {
                         ((BObject) defaultValue).call(strand, "accept", this, depth + 1);
@@ -131,7 +131,7 @@ public class PrintDocument {
             }
         }
 
-        private String get(BObject node, String getter) {
+        private String getString(BObject node, String getter) {
             return ((BString) node.call(strand, getter)).getValue();
         }
 
