@@ -66,20 +66,20 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
      */
     public Object accept(Strand strand, BObject visitor, Object data) {
         BObject node = null;
-        Object argument = null;
+        Object visitData = null;
         Object result = null;
         int step = 0;
         int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
         int returnStep = 0;
-        int producerId;
+        int invocation;
         // A positive resumeIndex means frames are still waiting to be restored, so this call is a
         // resumption. It pops its own frame and reuses the saved invocation number instead of
         // taking a new one. Frames come off in reverse push order, so a caller's frame is popped
         // before the callee it re-enters.
         if (strand.resumeIndex <= 0) {
-            producerId = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
             $frame$ArgumentNode_accept frame = ($frame$ArgumentNode_accept) strand.frames.pop();
@@ -87,9 +87,9 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
             visitor = frame._2;
             data = frame._3;
             node = frame._4;
-            argument = frame._6;
+            visitData = frame._6;
             step = frame.state;
-            producerId = frame.functionInvocation;
+            invocation = frame.functionInvocation;
         }
         // Checked after any frame is restored, so a cancelled strand stops both fresh and resumed
         // calls with a cancelled-future error.
@@ -104,7 +104,7 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
                 // Falls through into case 1 on purpose. Only the call in case 1 can yield.
                 case 0:
                     node = this;
-                    argument = data;
+                    visitData = data;
                 case 1: {
                     // The step is recorded before the call so that a saved frame resumes at the
                     // call and does not redo case 0. Calling visitArgument again on resume lets
@@ -113,7 +113,7 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
                     BObject receiver = (BObject) visitor;
                     Object[] args = new Object[2];
                     args[0] = node;
-                    args[1] = argument;
+                    args[1] = visitData;
                     receiver.call(strand, "visitArgument", args);
                     if (!strand.isYielded()) {
                         result = null;
@@ -132,9 +132,9 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
                     frame._2 = visitor;
                     frame._3 = data;
                     frame._4 = node;
-                    frame._6 = argument;
+                    frame._6 = visitData;
                     frame.state = step;
-                    frame.functionInvocation = producerId;
+                    frame.functionInvocation = invocation;
                     frame.yieldLocation = yieldLocation;
                     frame.yieldStatus = yieldStatus;
                     strand.frames.push(frame);
@@ -163,15 +163,15 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
         String yieldLocation = null;
         String yieldStatus = null;
         int returnStep = 0;
-        int producerId;
+        int invocation;
         if (strand.resumeIndex <= 0) {
-            producerId = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
             $frame$ArgumentNode_getName frame = ($frame$ArgumentNode_getName) strand.frames.pop();
             nameValue = frame._1;
             step = frame.state;
-            producerId = frame.functionInvocation;
+            invocation = frame.functionInvocation;
         }
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -189,7 +189,7 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
                     $frame$ArgumentNode_getName frame = new $frame$ArgumentNode_getName();
                     frame._1 = nameValue;
                     frame.state = step;
-                    frame.functionInvocation = producerId;
+                    frame.functionInvocation = invocation;
                     frame.yieldLocation = yieldLocation;
                     frame.yieldStatus = yieldStatus;
                     strand.frames.push(frame);
@@ -209,15 +209,15 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
         String yieldLocation = null;
         String yieldStatus = null;
         int returnStep = 0;
-        int producerId;
+        int invocation;
         if (strand.resumeIndex <= 0) {
-            producerId = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
             $frame$ArgumentNode_getLocation frame = ($frame$ArgumentNode_getLocation) strand.frames.pop();
             locationValue = frame._1;
             step = frame.state;
-            producerId = frame.functionInvocation;
+            invocation = frame.functionInvocation;
         }
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -235,7 +235,7 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
                     $frame$ArgumentNode_getLocation frame = new $frame$ArgumentNode_getLocation();
                     frame._1 = locationValue;
                     frame.state = step;
-                    frame.functionInvocation = producerId;
+                    frame.functionInvocation = invocation;
                     frame.yieldLocation = yieldLocation;
                     frame.yieldStatus = yieldStatus;
                     strand.frames.push(frame);
@@ -255,15 +255,15 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
         String yieldLocation = null;
         String yieldStatus = null;
         int returnStep = 0;
-        int producerId;
+        int invocation;
         if (strand.resumeIndex <= 0) {
-            producerId = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
             $frame$ArgumentNode_getKind frame = ($frame$ArgumentNode_getKind) strand.frames.pop();
             kindValue = frame._1;
             step = frame.state;
-            producerId = frame.functionInvocation;
+            invocation = frame.functionInvocation;
         }
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -281,7 +281,7 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
                     $frame$ArgumentNode_getKind frame = new $frame$ArgumentNode_getKind();
                     frame._1 = kindValue;
                     frame.state = step;
-                    frame.functionInvocation = producerId;
+                    frame.functionInvocation = invocation;
                     frame.yieldLocation = yieldLocation;
                     frame.yieldStatus = yieldStatus;
                     strand.frames.push(frame);
@@ -301,15 +301,15 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
         String yieldLocation = null;
         String yieldStatus = null;
         int returnStep = 0;
-        int producerId;
+        int invocation;
         if (strand.resumeIndex <= 0) {
-            producerId = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
             $frame$ArgumentNode_getVariableName frame = ($frame$ArgumentNode_getVariableName) strand.frames.pop();
             variableNameValue = frame._1;
             step = frame.state;
-            producerId = frame.functionInvocation;
+            invocation = frame.functionInvocation;
         }
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -327,7 +327,7 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
                     $frame$ArgumentNode_getVariableName frame = new $frame$ArgumentNode_getVariableName();
                     frame._1 = variableNameValue;
                     frame.state = step;
-                    frame.functionInvocation = producerId;
+                    frame.functionInvocation = invocation;
                     frame.yieldLocation = yieldLocation;
                     frame.yieldStatus = yieldStatus;
                     strand.frames.push(frame);
@@ -347,15 +347,15 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
         String yieldLocation = null;
         String yieldStatus = null;
         int returnStep = 0;
-        int producerId;
+        int invocation;
         if (strand.resumeIndex <= 0) {
-            producerId = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
             $frame$ArgumentNode_getValue frame = ($frame$ArgumentNode_getValue) strand.frames.pop();
             fieldValue = frame._1;
             step = frame.state;
-            producerId = frame.functionInvocation;
+            invocation = frame.functionInvocation;
         }
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -373,7 +373,7 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
                     $frame$ArgumentNode_getValue frame = new $frame$ArgumentNode_getValue();
                     frame._1 = fieldValue;
                     frame.state = step;
-                    frame.functionInvocation = producerId;
+                    frame.functionInvocation = invocation;
                     frame.yieldLocation = yieldLocation;
                     frame.yieldStatus = yieldStatus;
                     strand.frames.push(frame);
@@ -393,15 +393,15 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
         String yieldLocation = null;
         String yieldStatus = null;
         int returnStep = 0;
-        int producerId;
+        int invocation;
         if (strand.resumeIndex <= 0) {
-            producerId = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
             $frame$ArgumentNode_getValueLocation frame = ($frame$ArgumentNode_getValueLocation) strand.frames.pop();
             valueLocationValue = frame._1;
             step = frame.state;
-            producerId = frame.functionInvocation;
+            invocation = frame.functionInvocation;
         }
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -419,7 +419,7 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
                     $frame$ArgumentNode_getValueLocation frame = new $frame$ArgumentNode_getValueLocation();
                     frame._1 = valueLocationValue;
                     frame.state = step;
-                    frame.functionInvocation = producerId;
+                    frame.functionInvocation = invocation;
                     frame.yieldLocation = yieldLocation;
                     frame.yieldStatus = yieldStatus;
                     strand.frames.push(frame);
@@ -443,15 +443,15 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
         String yieldLocation = null;
         String yieldStatus = null;
         int returnStep = 0;
-        int producerId;
+        int invocation;
         if (strand.resumeIndex <= 0) {
-            producerId = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
             $frame$ArgumentNode_isVariableDefinition frame = ($frame$ArgumentNode_isVariableDefinition) strand.frames.pop();
             flag = frame._1;
             step = frame.state;
-            producerId = frame.functionInvocation;
+            invocation = frame.functionInvocation;
         }
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -469,7 +469,7 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
                     $frame$ArgumentNode_isVariableDefinition frame = new $frame$ArgumentNode_isVariableDefinition();
                     frame._1 = flag;
                     frame.state = step;
-                    frame.functionInvocation = producerId;
+                    frame.functionInvocation = invocation;
                     frame.yieldLocation = yieldLocation;
                     frame.yieldStatus = yieldStatus;
                     strand.frames.push(frame);
@@ -489,15 +489,15 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
         String yieldLocation = null;
         String yieldStatus = null;
         int returnStep = 0;
-        int producerId;
+        int invocation;
         if (strand.resumeIndex <= 0) {
-            producerId = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
             $frame$ArgumentNode_getVariableValue frame = ($frame$ArgumentNode_getVariableValue) strand.frames.pop();
             variableValueValue = frame._1;
             step = frame.state;
-            producerId = frame.functionInvocation;
+            invocation = frame.functionInvocation;
         }
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -515,7 +515,7 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
                     $frame$ArgumentNode_getVariableValue frame = new $frame$ArgumentNode_getVariableValue();
                     frame._1 = variableValueValue;
                     frame.state = step;
-                    frame.functionInvocation = producerId;
+                    frame.functionInvocation = invocation;
                     frame.yieldLocation = yieldLocation;
                     frame.yieldStatus = yieldStatus;
                     strand.frames.push(frame);
@@ -535,15 +535,15 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
         String yieldLocation = null;
         String yieldStatus = null;
         int returnStep = 0;
-        int producerId;
+        int invocation;
         if (strand.resumeIndex <= 0) {
-            producerId = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
             $frame$ArgumentNode_hasInvalidVariableValue frame = ($frame$ArgumentNode_hasInvalidVariableValue) strand.frames.pop();
             flag = frame._1;
             step = frame.state;
-            producerId = frame.functionInvocation;
+            invocation = frame.functionInvocation;
         }
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -561,7 +561,7 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
                     $frame$ArgumentNode_hasInvalidVariableValue frame = new $frame$ArgumentNode_hasInvalidVariableValue();
                     frame._1 = flag;
                     frame.state = step;
-                    frame.functionInvocation = producerId;
+                    frame.functionInvocation = invocation;
                     frame.yieldLocation = yieldLocation;
                     frame.yieldStatus = yieldStatus;
                     strand.frames.push(frame);
@@ -613,9 +613,9 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
         String yieldLocation = null;
         String yieldStatus = null;
         int returnStep = 0;
-        int producerId;
+        int invocation;
         if (strand.resumeIndex <= 0) {
-            producerId = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
             $frame$ArgumentNode_modifyWith frame = ($frame$ArgumentNode_modifyWith) strand.frames.pop();
@@ -652,7 +652,7 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
             invalidValueArg = frame._97;
             variableValueArg = frame._99;
             step = frame.state;
-            producerId = frame.functionInvocation;
+            invocation = frame.functionInvocation;
         }
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -811,7 +811,7 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
             frame._97 = invalidValueArg;
             frame._99 = variableValueArg;
             frame.state = step;
-            frame.functionInvocation = producerId;
+            frame.functionInvocation = invocation;
             frame.yieldLocation = yieldLocation;
             frame.yieldStatus = yieldStatus;
             strand.frames.push(frame);
@@ -845,9 +845,9 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
         String yieldLocation = null;
         String yieldStatus = null;
         int returnStep = 0;
-        int producerId;
+        int invocation;
         if (strand.resumeIndex <= 0) {
-            producerId = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
             $frame$ArgumentNode_modifyWithValue frame = ($frame$ArgumentNode_modifyWithValue) strand.frames.pop();
@@ -866,7 +866,7 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
             invalidValueArg = frame._32;
             variableValueArg = frame._36;
             step = frame.state;
-            producerId = frame.functionInvocation;
+            invocation = frame.functionInvocation;
         }
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -926,7 +926,7 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
                     frame._32 = invalidValueArg;
                     frame._36 = variableValueArg;
                     frame.state = step;
-                    frame.functionInvocation = producerId;
+                    frame.functionInvocation = invocation;
                     frame.yieldLocation = yieldLocation;
                     frame.yieldStatus = yieldStatus;
                     strand.frames.push(frame);
@@ -964,9 +964,9 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
         String yieldLocation = null;
         String yieldStatus = null;
         int returnStep = 0;
-        int producerId;
+        int invocation;
         if (strand.resumeIndex <= 0) {
-            producerId = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
             $frame$ArgumentNode_$init$ frame = ($frame$ArgumentNode_$init$) strand.frames.pop();
@@ -990,7 +990,7 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
             invalidValueArg = frame._25;
             variableValueArg = frame._27;
             step = frame.state;
-            producerId = frame.functionInvocation;
+            invocation = frame.functionInvocation;
         }
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -1050,7 +1050,7 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
                     frame._25 = invalidValueArg;
                     frame._27 = variableValueArg;
                     frame.state = step;
-                    frame.functionInvocation = producerId;
+                    frame.functionInvocation = invocation;
                     frame.yieldLocation = yieldLocation;
                     frame.yieldStatus = yieldStatus;
                     strand.frames.push(frame);
@@ -1087,9 +1087,9 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
         String yieldLocation = null;
         String yieldStatus = null;
         int returnStep = 0;
-        int producerId;
+        int invocation;
         if (strand.resumeIndex <= 0) {
-            producerId = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
             $frame$ArgumentNode_init frame = ($frame$ArgumentNode_init) strand.frames.pop();
@@ -1113,7 +1113,7 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
             givenValueLocation = frame._44;
             variableValueToClone = frame._66;
             step = frame.state;
-            producerId = frame.functionInvocation;
+            invocation = frame.functionInvocation;
         }
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -1265,7 +1265,7 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
             frame._44 = givenValueLocation;
             frame._66 = variableValueToClone;
             frame.state = step;
-            frame.functionInvocation = producerId;
+            frame.functionInvocation = invocation;
             frame.yieldLocation = yieldLocation;
             frame.yieldStatus = yieldStatus;
             strand.frames.push(frame);

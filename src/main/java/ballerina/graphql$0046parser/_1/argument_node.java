@@ -37,7 +37,7 @@ public class argument_node {
 	public static Object $ArgumentNode_ArgumentNode_accept_data(Strand $strand, BObject visitor) {
 		Object $result = null;
 		int $continuationStates = 0;
-		boolean $serial = true;
+		boolean $running = true;
 		String $yieldLocation = null;
 		String $yieldStatus = null;
 		int $sequenceNo;
@@ -55,8 +55,8 @@ public class argument_node {
 		if ($strand.cancel) {
 			throw ErrorUtils.createCancelledFutureError();
 		}
-		while ($serial) {
-			$serial = false;
+		while ($running) {
+			$running = false;
 			switch ($continuationStates) {
 				case 0:
 					$result = null;
@@ -87,7 +87,7 @@ public class argument_node {
 	public static Object $ArgumentNode_ArgumentNode_modifyWith_kind(Strand $strand) {
 		Object $result = null;
 		int $continuationStates = 0;
-		boolean $serial = true;
+		boolean $running = true;
 		String $yieldLocation = null;
 		String $yieldStatus = null;
 		int $sequenceNo;
@@ -104,8 +104,8 @@ public class argument_node {
 		if ($strand.cancel) {
 			throw ErrorUtils.createCancelledFutureError();
 		}
-		while ($serial) {
-			$serial = false;
+		while ($running) {
+			$running = false;
 			switch ($continuationStates) {
 				case 0:
 					$result = null;
@@ -135,7 +135,7 @@ public class argument_node {
 	public static Object $ArgumentNode_ArgumentNode_modifyWith_value(Strand $strand, Object kind) {
 		Object $result = null;
 		int $continuationStates = 0;
-		boolean $serial = true;
+		boolean $running = true;
 		String $yieldLocation = null;
 		String $yieldStatus = null;
 		int $sequenceNo;
@@ -153,8 +153,8 @@ public class argument_node {
 		if ($strand.cancel) {
 			throw ErrorUtils.createCancelledFutureError();
 		}
-		while ($serial) {
-			$serial = false;
+		while ($running) {
+			$running = false;
 			switch ($continuationStates) {
 				case 0:
 					$result = null;
@@ -185,7 +185,7 @@ public class argument_node {
 	public static Object $ArgumentNode_ArgumentNode_modifyWith_valueLocation(Strand $strand, Object kind, Object value) {
 		Object $result = null;
 		int $continuationStates = 0;
-		boolean $serial = true;
+		boolean $running = true;
 		String $yieldLocation = null;
 		String $yieldStatus = null;
 		int $sequenceNo;
@@ -204,8 +204,8 @@ public class argument_node {
 		if ($strand.cancel) {
 			throw ErrorUtils.createCancelledFutureError();
 		}
-		while ($serial) {
-			$serial = false;
+		while ($running) {
+			$running = false;
 			switch ($continuationStates) {
 				case 0:
 					$result = null;
@@ -237,7 +237,7 @@ public class argument_node {
 	public static Object $ArgumentNode_ArgumentNode_modifyWith_isVarDef(Strand $strand, Object kind, Object value, Object valueLocation) {
 		Object $result = null;
 		int $continuationStates = 0;
-		boolean $serial = true;
+		boolean $running = true;
 		String $yieldLocation = null;
 		String $yieldStatus = null;
 		int $sequenceNo;
@@ -257,8 +257,8 @@ public class argument_node {
 		if ($strand.cancel) {
 			throw ErrorUtils.createCancelledFutureError();
 		}
-		while ($serial) {
-			$serial = false;
+		while ($running) {
+			$running = false;
 			switch ($continuationStates) {
 				case 0:
 					$result = null;
@@ -291,7 +291,7 @@ public class argument_node {
 	public static Object $ArgumentNode_ArgumentNode_modifyWith_variableValue(Strand $strand, Object kind, Object value, Object valueLocation, Object isVarDef) {
 		Object $result = null;
 		int $continuationStates = 0;
-		boolean $serial = true;
+		boolean $running = true;
 		String $yieldLocation = null;
 		String $yieldStatus = null;
 		int $sequenceNo;
@@ -312,8 +312,8 @@ public class argument_node {
 		if ($strand.cancel) {
 			throw ErrorUtils.createCancelledFutureError();
 		}
-		while ($serial) {
-			$serial = false;
+		while ($running) {
+			$running = false;
 			switch ($continuationStates) {
 				case 0:
 					$result = null;
@@ -347,7 +347,7 @@ public class argument_node {
 	public static Object $ArgumentNode_ArgumentNode_modifyWith_containsInvalidValue(Strand $strand, Object kind, Object value, Object valueLocation, Object isVarDef, Object variableValue) {
 		Object $result = null;
 		int $continuationStates = 0;
-		boolean $serial = true;
+		boolean $running = true;
 		String $yieldLocation = null;
 		String $yieldStatus = null;
 		int $sequenceNo;
@@ -369,8 +369,8 @@ public class argument_node {
 		if ($strand.cancel) {
 			throw ErrorUtils.createCancelledFutureError();
 		}
-		while ($serial) {
-			$serial = false;
+		while ($running) {
+			$running = false;
 			switch ($continuationStates) {
 				case 0:
 					$result = null;
@@ -405,7 +405,7 @@ public class argument_node {
 	public static boolean $ArgumentNode_$init$_isVarDef(Strand $strand, BString name, MapValue location, Object kind) {
 		boolean $result = false;
 		int $continuationStates = 0;
-		boolean $serial = true;
+		boolean $running = true;
 		String $yieldLocation = null;
 		String $yieldStatus = null;
 		int $sequenceNo;
@@ -425,8 +425,8 @@ public class argument_node {
 		if ($strand.cancel) {
 			throw ErrorUtils.createCancelledFutureError();
 		}
-		while ($serial) {
-			$serial = false;
+		while ($running) {
+			$running = false;
 			switch ($continuationStates) {
 				case 0:
 					$result = false;
@@ -459,7 +459,7 @@ public class argument_node {
 	public static boolean $ArgumentNode_ArgumentNode_init_isVarDef(Strand $strand, BString name, MapValue location, Object kind) {
 		boolean $result = false;
 		int $continuationStates = 0;
-		boolean $serial = true;
+		boolean $running = true;
 		String $yieldLocation = null;
 		String $yieldStatus = null;
 		int $sequenceNo;
@@ -479,8 +479,8 @@ public class argument_node {
 		if ($strand.cancel) {
 			throw ErrorUtils.createCancelledFutureError();
 		}
-		while ($serial) {
-			$serial = false;
+		while ($running) {
+			$running = false;
 			switch ($continuationStates) {
 				case 0:
 					$result = false;
@@ -513,7 +513,7 @@ public class argument_node {
 	public static Object $ArgumentNode_$init$_valueLocation(Strand $strand, BString name, MapValue location, Object kind, boolean isVarDef) {
 		Object $result = null;
 		int $continuationStates = 0;
-		boolean $serial = true;
+		boolean $running = true;
 		String $yieldLocation = null;
 		String $yieldStatus = null;
 		int $sequenceNo;
@@ -534,8 +534,8 @@ public class argument_node {
 		if ($strand.cancel) {
 			throw ErrorUtils.createCancelledFutureError();
 		}
-		while ($serial) {
-			$serial = false;
+		while ($running) {
+			$running = false;
 			switch ($continuationStates) {
 				case 0:
 					$result = null;
@@ -569,7 +569,7 @@ public class argument_node {
 	public static Object $ArgumentNode_ArgumentNode_init_valueLocation(Strand $strand, BString name, MapValue location, Object kind, boolean isVarDef) {
 		Object $result = null;
 		int $continuationStates = 0;
-		boolean $serial = true;
+		boolean $running = true;
 		String $yieldLocation = null;
 		String $yieldStatus = null;
 		int $sequenceNo;
@@ -590,8 +590,8 @@ public class argument_node {
 		if ($strand.cancel) {
 			throw ErrorUtils.createCancelledFutureError();
 		}
-		while ($serial) {
-			$serial = false;
+		while ($running) {
+			$running = false;
 			switch ($continuationStates) {
 				case 0:
 					$result = null;
@@ -625,7 +625,7 @@ public class argument_node {
 	public static Object $ArgumentNode_$init$_value(Strand $strand, BString name, MapValue location, Object kind, boolean isVarDef, Object valueLocation) {
 		Object $result = null;
 		int $continuationStates = 0;
-		boolean $serial = true;
+		boolean $running = true;
 		String $yieldLocation = null;
 		String $yieldStatus = null;
 		int $sequenceNo;
@@ -647,8 +647,8 @@ public class argument_node {
 		if ($strand.cancel) {
 			throw ErrorUtils.createCancelledFutureError();
 		}
-		while ($serial) {
-			$serial = false;
+		while ($running) {
+			$running = false;
 			switch ($continuationStates) {
 				case 0:
 					$result = null;
@@ -683,7 +683,7 @@ public class argument_node {
 	public static Object $ArgumentNode_ArgumentNode_init_value(Strand $strand, BString name, MapValue location, Object kind, boolean isVarDef, Object valueLocation) {
 		Object $result = null;
 		int $continuationStates = 0;
-		boolean $serial = true;
+		boolean $running = true;
 		String $yieldLocation = null;
 		String $yieldStatus = null;
 		int $sequenceNo;
@@ -705,8 +705,8 @@ public class argument_node {
 		if ($strand.cancel) {
 			throw ErrorUtils.createCancelledFutureError();
 		}
-		while ($serial) {
-			$serial = false;
+		while ($running) {
+			$running = false;
 			switch ($continuationStates) {
 				case 0:
 					$result = null;
@@ -741,7 +741,7 @@ public class argument_node {
 	public static Object $ArgumentNode_$init$_variableName(Strand $strand, BString name, MapValue location, Object kind, boolean isVarDef, Object valueLocation, Object value) {
 		Object $result = null;
 		int $continuationStates = 0;
-		boolean $serial = true;
+		boolean $running = true;
 		String $yieldLocation = null;
 		String $yieldStatus = null;
 		int $sequenceNo;
@@ -764,8 +764,8 @@ public class argument_node {
 		if ($strand.cancel) {
 			throw ErrorUtils.createCancelledFutureError();
 		}
-		while ($serial) {
-			$serial = false;
+		while ($running) {
+			$running = false;
 			switch ($continuationStates) {
 				case 0:
 					$result = null;
@@ -801,7 +801,7 @@ public class argument_node {
 	public static Object $ArgumentNode_ArgumentNode_init_variableName(Strand $strand, BString name, MapValue location, Object kind, boolean isVarDef, Object valueLocation, Object value) {
 		Object $result = null;
 		int $continuationStates = 0;
-		boolean $serial = true;
+		boolean $running = true;
 		String $yieldLocation = null;
 		String $yieldStatus = null;
 		int $sequenceNo;
@@ -824,8 +824,8 @@ public class argument_node {
 		if ($strand.cancel) {
 			throw ErrorUtils.createCancelledFutureError();
 		}
-		while ($serial) {
-			$serial = false;
+		while ($running) {
+			$running = false;
 			switch ($continuationStates) {
 				case 0:
 					$result = null;
@@ -861,7 +861,7 @@ public class argument_node {
 	public static boolean $ArgumentNode_$init$_containsInvalidValue(Strand $strand, BString name, MapValue location, Object kind, boolean isVarDef, Object valueLocation, Object value, Object variableName) {
 		boolean $result = false;
 		int $continuationStates = 0;
-		boolean $serial = true;
+		boolean $running = true;
 		String $yieldLocation = null;
 		String $yieldStatus = null;
 		int $sequenceNo;
@@ -885,8 +885,8 @@ public class argument_node {
 		if ($strand.cancel) {
 			throw ErrorUtils.createCancelledFutureError();
 		}
-		while ($serial) {
-			$serial = false;
+		while ($running) {
+			$running = false;
 			switch ($continuationStates) {
 				case 0:
 					$result = false;
@@ -923,7 +923,7 @@ public class argument_node {
 	public static boolean $ArgumentNode_ArgumentNode_init_containsInvalidValue(Strand $strand, BString name, MapValue location, Object kind, boolean isVarDef, Object valueLocation, Object value, Object variableName) {
 		boolean $result = false;
 		int $continuationStates = 0;
-		boolean $serial = true;
+		boolean $running = true;
 		String $yieldLocation = null;
 		String $yieldStatus = null;
 		int $sequenceNo;
@@ -947,8 +947,8 @@ public class argument_node {
 		if ($strand.cancel) {
 			throw ErrorUtils.createCancelledFutureError();
 		}
-		while ($serial) {
-			$serial = false;
+		while ($running) {
+			$running = false;
 			switch ($continuationStates) {
 				case 0:
 					$result = false;
@@ -985,7 +985,7 @@ public class argument_node {
 	public static Object $ArgumentNode_$init$_variableValue(Strand $strand, BString name, MapValue location, Object kind, boolean isVarDef, Object valueLocation, Object value, Object variableName, boolean containsInvalidValue) {
 		Object $result = null;
 		int $continuationStates = 0;
-		boolean $serial = true;
+		boolean $running = true;
 		String $yieldLocation = null;
 		String $yieldStatus = null;
 		int $sequenceNo;
@@ -1010,8 +1010,8 @@ public class argument_node {
 		if ($strand.cancel) {
 			throw ErrorUtils.createCancelledFutureError();
 		}
-		while ($serial) {
-			$serial = false;
+		while ($running) {
+			$running = false;
 			switch ($continuationStates) {
 				case 0:
 					$result = null;
@@ -1049,7 +1049,7 @@ public class argument_node {
 	public static Object $ArgumentNode_ArgumentNode_init_variableValue(Strand $strand, BString name, MapValue location, Object kind, boolean isVarDef, Object valueLocation, Object value, Object variableName, boolean containsInvalidValue) {
 		Object $result = null;
 		int $continuationStates = 0;
-		boolean $serial = true;
+		boolean $running = true;
 		String $yieldLocation = null;
 		String $yieldStatus = null;
 		int $sequenceNo;
@@ -1074,8 +1074,8 @@ public class argument_node {
 		if ($strand.cancel) {
 			throw ErrorUtils.createCancelledFutureError();
 		}
-		while ($serial) {
-			$serial = false;
+		while ($running) {
+			$running = false;
 			switch ($continuationStates) {
 				case 0:
 					$result = null;
