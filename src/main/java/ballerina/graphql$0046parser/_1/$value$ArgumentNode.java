@@ -945,7 +945,7 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
 
     /**
      * Passes all nine arguments on to init through this object's own call dispatch. They are
-     * copied into the *Arg locals because those locals are what the frame keeps across a yield.
+     * copied into the *Arg locals, which the frame keeps along with the parameters.
      * init's result is returned here, but call("$init$") returns null.
      */
     public Object $init$(Strand strand, BString name, MapValue location, Object kind, boolean variableDefinition, Object valueLocation, Object value, Object variableName, boolean containsInvalidValue, Object variableValue) {

@@ -27,8 +27,8 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.MapValue;
 
 /**
- * Holds ArgumentNode's accept and modifyWith data defaults and the defaults of its constructor
- * parameters. Each runs once per call and can save its locals in a frame to resume later.
+ * Holds the parameter defaults of ArgumentNode's accept (data), modifyWith and constructor ($init$/init).
+ * Each runs once per call and can save its locals in a frame to resume later.
  */
 public class argument_node {
 	/**

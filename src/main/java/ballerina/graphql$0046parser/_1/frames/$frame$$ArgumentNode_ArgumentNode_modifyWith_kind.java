@@ -1,5 +1,5 @@
 /*
- * Frame for the default of ArgumentNode.modifyWith's kind: the result, then the parameters before it.
+ * Frame for the default of ArgumentNode.modifyWith's kind: the result only.
  */
 package ballerina.graphql$0046parser._1.frames;
 
