@@ -72,7 +72,6 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
         int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int returnStep = 0;
         int invocation;
         // A positive resumeIndex means frames are still waiting to be restored, so this call is a
         // resumption. It pops its own frame and reuses the saved invocation number instead of
@@ -110,11 +109,10 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
                     // call and does not redo case 0. Calling visitArgument again on resume lets
                     // the visitor pop the frame it pushed when it yielded.
                     step = 1;
-                    BObject receiver = (BObject) visitor;
                     Object[] args = new Object[2];
                     args[0] = node;
                     args[1] = visitData;
-                    receiver.call(strand, "visitArgument", args);
+                    visitor.call(strand, "visitArgument", args);
                     if (!strand.isYielded()) {
                         result = null;
                         break;
@@ -162,7 +160,6 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
         int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int returnStep = 0;
         int invocation;
         if (strand.resumeIndex <= 0) {
             invocation = strand.functionInvocation++;
@@ -180,7 +177,7 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
             running = 0;
             switch (step) {
                 case 0:
-                    nameValue = (BString) ((BObject) this).get($_string_constants_0.$bString0);
+                    nameValue = (BString) get($_string_constants_0.$bString0);
                 case 1:
                     break;
                 case 2:
@@ -208,7 +205,6 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
         int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int returnStep = 0;
         int invocation;
         if (strand.resumeIndex <= 0) {
             invocation = strand.functionInvocation++;
@@ -226,7 +222,7 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
             running = 0;
             switch (step) {
                 case 0:
-                    locationValue = (MapValue) ((BObject) this).get($_string_constants_0.$bString1);
+                    locationValue = (MapValue) get($_string_constants_0.$bString1);
                 case 1:
                     break;
                 case 2:
@@ -254,7 +250,6 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
         int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int returnStep = 0;
         int invocation;
         if (strand.resumeIndex <= 0) {
             invocation = strand.functionInvocation++;
@@ -272,7 +267,7 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
             running = 0;
             switch (step) {
                 case 0:
-                    kindValue = ((BObject) this).get($_string_constants_0.$bString2);
+                    kindValue = get($_string_constants_0.$bString2);
                 case 1:
                     break;
                 case 2:
@@ -300,7 +295,6 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
         int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int returnStep = 0;
         int invocation;
         if (strand.resumeIndex <= 0) {
             invocation = strand.functionInvocation++;
@@ -318,7 +312,7 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
             running = 0;
             switch (step) {
                 case 0:
-                    variableNameValue = ((BObject) this).get($_string_constants_0.$bString3);
+                    variableNameValue = get($_string_constants_0.$bString3);
                 case 1:
                     break;
                 case 2:
@@ -346,7 +340,6 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
         int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int returnStep = 0;
         int invocation;
         if (strand.resumeIndex <= 0) {
             invocation = strand.functionInvocation++;
@@ -364,7 +357,7 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
             running = 0;
             switch (step) {
                 case 0:
-                    fieldValue = ((BObject) this).get($_string_constants_0.$bString4);
+                    fieldValue = get($_string_constants_0.$bString4);
                 case 1:
                     break;
                 case 2:
@@ -392,7 +385,6 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
         int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int returnStep = 0;
         int invocation;
         if (strand.resumeIndex <= 0) {
             invocation = strand.functionInvocation++;
@@ -410,7 +402,7 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
             running = 0;
             switch (step) {
                 case 0:
-                    valueLocationValue = (MapValue) ((BObject) this).get($_string_constants_0.$bString5);
+                    valueLocationValue = (MapValue) get($_string_constants_0.$bString5);
                 case 1:
                     break;
                 case 2:
@@ -442,7 +434,6 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
         int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int returnStep = 0;
         int invocation;
         if (strand.resumeIndex <= 0) {
             invocation = strand.functionInvocation++;
@@ -460,7 +451,7 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
             running = 0;
             switch (step) {
                 case 0:
-                    flag = (Boolean) ((BObject) this).get($_string_constants_0.$bString6);
+                    flag = (Boolean) get($_string_constants_0.$bString6);
                 case 1:
                     break;
                 case 2:
@@ -488,7 +479,6 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
         int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int returnStep = 0;
         int invocation;
         if (strand.resumeIndex <= 0) {
             invocation = strand.functionInvocation++;
@@ -506,7 +496,7 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
             running = 0;
             switch (step) {
                 case 0:
-                    variableValueValue = ((BObject) this).get($_string_constants_0.$bString7);
+                    variableValueValue = get($_string_constants_0.$bString7);
                 case 1:
                     break;
                 case 2:
@@ -534,7 +524,6 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
         int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int returnStep = 0;
         int invocation;
         if (strand.resumeIndex <= 0) {
             invocation = strand.functionInvocation++;
@@ -552,7 +541,7 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
             running = 0;
             switch (step) {
                 case 0:
-                    flag = (Boolean) ((BObject) this).get($_string_constants_0.$bString8);
+                    flag = (Boolean) get($_string_constants_0.$bString8);
                 case 1:
                     break;
                 case 2:
@@ -612,7 +601,6 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
         int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int returnStep = 0;
         int invocation;
         if (strand.resumeIndex <= 0) {
             invocation = strand.functionInvocation++;
@@ -667,7 +655,7 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
                     isNil = kind == null;
                 case 1:
                     if (isNil) {
-                        kindChoice = ((BObject) this).get($_string_constants_0.$bString2);
+                        kindChoice = get($_string_constants_0.$bString2);
                     } else {
                         kindChoice = kind;
                     }
@@ -677,7 +665,7 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
                     isNil = isVariableDefinition == null;
                 case 4:
                     if (isNil) {
-                        variableDefinitionChoice = (Boolean) ((BObject) this).get($_string_constants_0.$bString6);
+                        variableDefinitionChoice = (Boolean) get($_string_constants_0.$bString6);
                     } else {
                         // A non-nil argument here must be a Boolean; any other type fails the
                         // cast.
@@ -689,7 +677,7 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
                     isNil = valueLocation == null;
                 case 7:
                     if (isNil) {
-                        valueLocationChoice = (MapValue) ((BObject) this).get($_string_constants_0.$bString5);
+                        valueLocationChoice = (MapValue) get($_string_constants_0.$bString5);
                     } else {
                         // A non-nil value location must be a MapValue, or the cast throws.
                         valueLocationChoice = (MapValue) valueLocation;
@@ -700,7 +688,7 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
                     isNil = value == null;
                 case 10:
                     if (isNil) {
-                        valueChoice = ((BObject) this).get($_string_constants_0.$bString4);
+                        valueChoice = get($_string_constants_0.$bString4);
                     } else {
                         valueChoice = value;
                     }
@@ -710,7 +698,7 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
                     isNil = containsInvalidValue == null;
                 case 13:
                     if (isNil) {
-                        invalidChoice = (Boolean) ((BObject) this).get($_string_constants_0.$bString8);
+                        invalidChoice = (Boolean) get($_string_constants_0.$bString8);
                     } else {
                         // A non-nil argument here must be a Boolean; any other type fails the
                         // cast.
@@ -722,7 +710,7 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
                     isNil = variableValue == null;
                 case 16:
                     if (isNil) {
-                        variableValueChoice = ((BObject) this).get($_string_constants_0.$bString7);
+                        variableValueChoice = get($_string_constants_0.$bString7);
                     } else {
                         variableValueChoice = variableValue;
                     }
@@ -733,21 +721,20 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
                     // kind, variableDefinition, valueLocation, value, variableName,
                     // containsInvalidValue, variableValue.
                     newNode = new $value$ArgumentNode($_init.$type$ArgumentNode);
-                    nameArg = (BString) ((BObject) this).get($_string_constants_0.$bString0);
-                    locationArg = (MapValue) ((BObject) this).get($_string_constants_0.$bString1);
+                    nameArg = (BString) get($_string_constants_0.$bString0);
+                    locationArg = (MapValue) get($_string_constants_0.$bString1);
                     kindArg = kindValue;
                     variableDefinitionArg = variableDefinitionValue;
                     valueLocationArg = valueLocationValue;
                     valueArg = newValue;
                     variableNameKey = $_string_constants_0.$bString3;
-                    variableNameArg = ((BObject) this).get(variableNameKey);
+                    variableNameArg = get(variableNameKey);
                     invalidValueArg = invalidValue;
                     variableValueArg = newVariableValue;
                 case 19: {
                     // Saved as step 19, so a resume re-enters $init$ on the same new node,
                     // restored from the frame, instead of building another.
                     step = 19;
-                    BObject receiver = (BObject) newNode;
                     Object[] args = new Object[9];
                     args[0] = nameArg;
                     args[1] = locationArg;
@@ -758,7 +745,7 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
                     args[6] = variableNameArg;
                     args[7] = invalidValueArg;
                     args[8] = variableValueArg;
-                    initResult = receiver.call(strand, "$init$", args);
+                    initResult = newNode.call(strand, "$init$", args);
                     if (!strand.isYielded()) {
                         // Returns from inside the switch, so the frame code after the switch runs
                         // only when $init$ yielded. initResult is kept only in that frame.
@@ -844,7 +831,6 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
         int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int returnStep = 0;
         int invocation;
         if (strand.resumeIndex <= 0) {
             invocation = strand.functionInvocation++;
@@ -878,19 +864,18 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
                     // The new node is created before any call that can yield. A resume starts at
                     // step 1 with the node and arguments restored from the frame.
                     newNode = new $value$ArgumentNode($_init.$type$ArgumentNode);
-                    nameArg = (BString) ((BObject) this).get($_string_constants_0.$bString0);
-                    locationArg = (MapValue) ((BObject) this).get($_string_constants_0.$bString1);
-                    kindArg = ((BObject) this).get($_string_constants_0.$bString2);
-                    variableDefinitionArg = (Boolean) ((BObject) this).get($_string_constants_0.$bString6);
-                    valueLocationArg = (MapValue) ((BObject) this).get($_string_constants_0.$bString5);
+                    nameArg = (BString) get($_string_constants_0.$bString0);
+                    locationArg = (MapValue) get($_string_constants_0.$bString1);
+                    kindArg = get($_string_constants_0.$bString2);
+                    variableDefinitionArg = (Boolean) get($_string_constants_0.$bString6);
+                    valueLocationArg = (MapValue) get($_string_constants_0.$bString5);
                     valueArg = value;
-                    variableNameArg = ((BObject) this).get($_string_constants_0.$bString3);
-                    invalidValueArg = (Boolean) ((BObject) this).get($_string_constants_0.$bString8);
+                    variableNameArg = get($_string_constants_0.$bString3);
+                    invalidValueArg = (Boolean) get($_string_constants_0.$bString8);
                     variableValueKey = $_string_constants_0.$bString7;
-                    variableValueArg = ((BObject) this).get(variableValueKey);
+                    variableValueArg = get(variableValueKey);
                 case 1: {
                     step = 1;
-                    BObject receiver = (BObject) newNode;
                     Object[] args = new Object[9];
                     args[0] = nameArg;
                     args[1] = locationArg;
@@ -901,7 +886,7 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
                     args[6] = variableNameArg;
                     args[7] = invalidValueArg;
                     args[8] = variableValueArg;
-                    initResult = receiver.call(strand, "$init$", args);
+                    initResult = newNode.call(strand, "$init$", args);
                     if (!strand.isYielded()) {
                         result = newNode;
                         break;
@@ -963,7 +948,6 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
         int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int returnStep = 0;
         int invocation;
         if (strand.resumeIndex <= 0) {
             invocation = strand.functionInvocation++;
@@ -1010,7 +994,6 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
                     variableValueArg = variableValue;
                 case 1: {
                     step = 1;
-                    BObject receiver = (BObject) this;
                     Object[] args = new Object[9];
                     args[0] = nameArg;
                     args[1] = locationArg;
@@ -1021,7 +1004,7 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
                     args[6] = variableNameArg;
                     args[7] = invalidValueArg;
                     args[8] = variableValueArg;
-                    result = receiver.call(strand, "init", args);
+                    result = this.call(strand, "init", args);
                     if (!strand.isYielded()) {
                         break;
                     }
@@ -1086,7 +1069,6 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
         int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int returnStep = 0;
         int invocation;
         if (strand.resumeIndex <= 0) {
             invocation = strand.functionInvocation++;
@@ -1130,9 +1112,8 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
                             case 0: {
                                 // The name parameter is stored first, before anything that can
                                 // yield.
-                                BString nameValue = name;
                                 fieldKey = $_string_constants_0.$bString0;
-                                (($value$ArgumentNode) this).setOnInitialization(fieldKey, nameValue);
+                                setOnInitialization(fieldKey, name);
                                 locationToClone = location;
                             }
                             case 1: {
@@ -1147,7 +1128,7 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
                                 }
                                 MapValue locationClone = (MapValue) cloneResult;
                                 fieldKey = $_string_constants_0.$bString1;
-                                (($value$ArgumentNode) this).setOnInitialization(fieldKey, locationClone);
+                                setOnInitialization(fieldKey, locationClone);
                                 valueToClone = argumentValue;
                             }
                             case 2: {
@@ -1158,9 +1139,8 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
                                     yieldStatus = "BLOCKED";
                                     break suspend;
                                 }
-                                Object valueClone = cloneResult;
                                 fieldKey = $_string_constants_0.$bString4;
-                                (($value$ArgumentNode) this).setOnInitialization(fieldKey, valueClone);
+                                setOnInitialization(fieldKey, cloneResult);
                                 // The nil test on valueLocation is made once and kept in the
                                 // frame, so it is not re-evaluated on resume.
                                 isNil = valueLocation == null;
@@ -1216,16 +1196,13 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
                         }
                         valueLocationClone = (MapValue) cloneResult;
                     }
-                    BString valueLocationKey = $_string_constants_0.$bString5;
-                    (($value$ArgumentNode) this).setOnInitialization(valueLocationKey, valueLocationClone);
+                    setOnInitialization($_string_constants_0.$bString5, valueLocationClone);
                     // kind, variableDefinition and variableName are stored as given, without
                     // cloning.
-                    BString kindKey = $_string_constants_0.$bString2;
-                    (($value$ArgumentNode) this).setOnInitialization(kindKey, kind);
-                    BString variableDefinitionKey = $_string_constants_0.$bString6;
-                    (($value$ArgumentNode) this).setOnInitialization(variableDefinitionKey, variableDefinition);
+                    setOnInitialization($_string_constants_0.$bString2, kind);
+                    setOnInitialization($_string_constants_0.$bString6, variableDefinition);
                     fieldKey = $_string_constants_0.$bString3;
-                    (($value$ArgumentNode) this).setOnInitialization(fieldKey, variableName);
+                    setOnInitialization(fieldKey, variableName);
                     variableValueToClone = variableValue;
                 }
                 // containsInvalidValue is stored last, and only once the variable value clone has
@@ -1233,10 +1210,8 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
                 step = 8;
                 cloneResult = value.cloneReadOnly(strand, variableValueToClone);
                 if (!strand.isYielded()) {
-                    BString variableValueKey = $_string_constants_0.$bString7;
-                    (($value$ArgumentNode) this).setOnInitialization(variableValueKey, cloneResult);
-                    BString containsInvalidValueKey = $_string_constants_0.$bString8;
-                    (($value$ArgumentNode) this).setOnInitialization(containsInvalidValueKey, containsInvalidValue);
+                    setOnInitialization($_string_constants_0.$bString7, cloneResult);
+                    setOnInitialization($_string_constants_0.$bString8, containsInvalidValue);
                     // A completed init returns null.
                     result = null;
                     return result;
@@ -1333,25 +1308,25 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
     public Object get(String fieldName) {
         switch (fieldName) {
             case "name":
-                return (io.ballerina.runtime.api.values.BString) (name);
+                return name;
             case "location":
-                return (MapValue) (location);
+                return location;
             case "kind":
-                return (Object) (kind);
+                return kind;
             case "variableDefinition":
                 // The two boolean fields come back autoboxed. isVariableDefinition and
                 // hasInvalidVariableValue cast them back to Boolean.
-                return (boolean) (variableDefinition);
+                return variableDefinition;
             case "valueLocation":
-                return (MapValue) (valueLocation);
+                return valueLocation;
             case "value":
-                return (Object) (valueField);
+                return valueField;
             case "variableName":
-                return (Object) (variableName);
+                return variableName;
             case "containsInvalidValue":
-                return (boolean) (containsInvalidValue);
+                return containsInvalidValue;
             case "variableValue":
-                return (Object) (variableValue);
+                return variableValue;
         }
         throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
     }
@@ -1373,28 +1348,28 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
                 location = (MapValue) fieldValue;
                 return;
             case "kind":
-                kind = (Object) fieldValue;
+                kind = fieldValue;
                 return;
             case "variableDefinition":
                 // Unboxing: a null or non-Boolean value throws here, and the field keeps its old
                 // value.
-                variableDefinition = (boolean) ((Boolean) fieldValue);
+                variableDefinition = (Boolean) fieldValue;
                 return;
             case "valueLocation":
                 valueLocation = (MapValue) fieldValue;
                 return;
             case "value":
-                valueField = (Object) fieldValue;
+                valueField = fieldValue;
                 return;
             case "variableName":
-                variableName = (Object) fieldValue;
+                variableName = fieldValue;
                 return;
             case "containsInvalidValue":
                 // Same rule as variableDefinition: the value must be a non-null Boolean.
-                containsInvalidValue = (boolean) ((Boolean) fieldValue);
+                containsInvalidValue = (Boolean) fieldValue;
                 return;
             case "variableValue":
-                variableValue = (Object) fieldValue;
+                variableValue = fieldValue;
                 return;
         }
         // Unknown field names throw here, after checkFieldUpdate has already run when called from
