@@ -581,8 +581,8 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
         Object valueLocationChoice = null;
         Object newValue = null;
         Object valueChoice = null;
-        boolean invalidValue = false;
-        boolean invalidChoice = false;
+        boolean newContainsInvalidValue = false;
+        boolean containsInvalidValueChoice = false;
         Object newVariableValue = null;
         Object variableValueChoice = null;
         BObject newNode = null;
@@ -594,7 +594,7 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
         Object valueLocationArg = null;
         Object valueArg = null;
         Object variableNameArg = null;
-        boolean invalidValueArg = false;
+        boolean containsInvalidValueArg = false;
         Object variableValueArg = null;
         BObject result = null;
         int step = 0;
@@ -624,8 +624,8 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
             valueLocationChoice = frame._31;
             newValue = frame._42;
             valueChoice = frame._43;
-            invalidValue = frame._54;
-            invalidChoice = frame._55;
+            newContainsInvalidValue = frame._54;
+            containsInvalidValueChoice = frame._55;
             newVariableValue = frame._64;
             variableValueChoice = frame._65;
             newNode = frame._74;
@@ -637,7 +637,7 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
             valueLocationArg = frame._89;
             valueArg = frame._91;
             variableNameArg = frame._93;
-            invalidValueArg = frame._97;
+            containsInvalidValueArg = frame._97;
             variableValueArg = frame._99;
             step = frame.state;
             invocation = frame.functionInvocation;
@@ -698,15 +698,15 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
                     isNil = containsInvalidValue == null;
                 case 13:
                     if (isNil) {
-                        invalidChoice = (Boolean) get($_string_constants_0.$bString8);
+                        containsInvalidValueChoice = (Boolean) get($_string_constants_0.$bString8);
                     } else {
                         // A non-nil argument here must be a Boolean; any other type fails the
                         // cast.
-                        invalidChoice = (Boolean) containsInvalidValue;
+                        containsInvalidValueChoice = (Boolean) containsInvalidValue;
                     }
                 case 14:
                 case 15:
-                    invalidValue = invalidChoice;
+                    newContainsInvalidValue = containsInvalidValueChoice;
                     isNil = variableValue == null;
                 case 16:
                     if (isNil) {
@@ -729,7 +729,7 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
                     valueArg = newValue;
                     variableNameKey = $_string_constants_0.$bString3;
                     variableNameArg = get(variableNameKey);
-                    invalidValueArg = invalidValue;
+                    containsInvalidValueArg = newContainsInvalidValue;
                     variableValueArg = newVariableValue;
                 case 19: {
                     // Saved as step 19, so a resume re-enters $init$ on the same new node,
@@ -743,7 +743,7 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
                     args[4] = valueLocationArg;
                     args[5] = valueArg;
                     args[6] = variableNameArg;
-                    args[7] = invalidValueArg;
+                    args[7] = containsInvalidValueArg;
                     args[8] = variableValueArg;
                     initResult = newNode.call(strand, "$init$", args);
                     if (!strand.isYielded()) {
@@ -782,8 +782,8 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
             frame._31 = valueLocationChoice;
             frame._42 = newValue;
             frame._43 = valueChoice;
-            frame._54 = invalidValue;
-            frame._55 = invalidChoice;
+            frame._54 = newContainsInvalidValue;
+            frame._55 = containsInvalidValueChoice;
             frame._64 = newVariableValue;
             frame._65 = variableValueChoice;
             frame._74 = newNode;
@@ -795,7 +795,7 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
             frame._89 = valueLocationArg;
             frame._91 = valueArg;
             frame._93 = variableNameArg;
-            frame._97 = invalidValueArg;
+            frame._97 = containsInvalidValueArg;
             frame._99 = variableValueArg;
             frame.state = step;
             frame.functionInvocation = invocation;
@@ -824,7 +824,7 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
         MapValue valueLocationArg = null;
         Object valueArg = null;
         Object variableNameArg = null;
-        boolean invalidValueArg = false;
+        boolean containsInvalidValueArg = false;
         Object variableValueArg = null;
         BObject result = null;
         int step = 0;
@@ -849,7 +849,7 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
             valueLocationArg = frame._22;
             valueArg = frame._26;
             variableNameArg = frame._28;
-            invalidValueArg = frame._32;
+            containsInvalidValueArg = frame._32;
             variableValueArg = frame._36;
             step = frame.state;
             invocation = frame.functionInvocation;
@@ -871,7 +871,7 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
                     valueLocationArg = (MapValue) get($_string_constants_0.$bString5);
                     valueArg = value;
                     variableNameArg = get($_string_constants_0.$bString3);
-                    invalidValueArg = (Boolean) get($_string_constants_0.$bString8);
+                    containsInvalidValueArg = (Boolean) get($_string_constants_0.$bString8);
                     variableValueKey = $_string_constants_0.$bString7;
                     variableValueArg = get(variableValueKey);
                 case 1: {
@@ -884,7 +884,7 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
                     args[4] = valueLocationArg;
                     args[5] = valueArg;
                     args[6] = variableNameArg;
-                    args[7] = invalidValueArg;
+                    args[7] = containsInvalidValueArg;
                     args[8] = variableValueArg;
                     initResult = newNode.call(strand, "$init$", args);
                     if (!strand.isYielded()) {
@@ -908,7 +908,7 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
                     frame._22 = valueLocationArg;
                     frame._26 = valueArg;
                     frame._28 = variableNameArg;
-                    frame._32 = invalidValueArg;
+                    frame._32 = containsInvalidValueArg;
                     frame._36 = variableValueArg;
                     frame.state = step;
                     frame.functionInvocation = invocation;
@@ -941,7 +941,7 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
         Object valueLocationArg = null;
         Object valueArg = null;
         Object variableNameArg = null;
-        boolean invalidValueArg = false;
+        boolean containsInvalidValueArg = false;
         Object variableValueArg = null;
         Object result = null;
         int step = 0;
@@ -971,7 +971,7 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
             valueLocationArg = frame._19;
             valueArg = frame._21;
             variableNameArg = frame._23;
-            invalidValueArg = frame._25;
+            containsInvalidValueArg = frame._25;
             variableValueArg = frame._27;
             step = frame.state;
             invocation = frame.functionInvocation;
@@ -990,7 +990,7 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
                     valueLocationArg = valueLocation;
                     valueArg = value;
                     variableNameArg = variableName;
-                    invalidValueArg = containsInvalidValue;
+                    containsInvalidValueArg = containsInvalidValue;
                     variableValueArg = variableValue;
                 case 1: {
                     step = 1;
@@ -1002,7 +1002,7 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
                     args[4] = valueLocationArg;
                     args[5] = valueArg;
                     args[6] = variableNameArg;
-                    args[7] = invalidValueArg;
+                    args[7] = containsInvalidValueArg;
                     args[8] = variableValueArg;
                     result = this.call(strand, "init", args);
                     if (!strand.isYielded()) {
@@ -1030,7 +1030,7 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
                     frame._19 = valueLocationArg;
                     frame._21 = valueArg;
                     frame._23 = variableNameArg;
-                    frame._25 = invalidValueArg;
+                    frame._25 = containsInvalidValueArg;
                     frame._27 = variableValueArg;
                     frame.state = step;
                     frame.functionInvocation = invocation;
