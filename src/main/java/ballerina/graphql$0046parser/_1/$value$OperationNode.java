@@ -58,19 +58,19 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
 
     public Object accept(Strand strand, BObject visitor, Object context) {
         BObject self = null;
-        Object callClone2 = null;
+        Object visitData = null;
         Object o1 = null;
         int state = 0;
         boolean exit = false;
-        String location = null;
-        String label = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
 
-        int $currentFrame;
+        int invocation;
         // A resumeIndex above zero means this call is resuming a yielded strand: it pops its own
         // frame and restores locals and state. A fresh call instead takes the next invocation
         // number, which is saved with any frame it pushes.
         if (strand.resumeIndex <= 0) {
-            $currentFrame = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
             $frame$OperationNode_accept frame = (
@@ -79,9 +79,9 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
             visitor = frame._2;
             context = frame._3;
             self = frame._4;
-            callClone2 = frame._6;
+            visitData = frame._6;
             state = frame.state;
-            $currentFrame = frame.functionInvocation;
+            invocation = frame.functionInvocation;
 
         }
         // This is checked on both fresh and resumed entry, so a cancelled strand stops before
@@ -100,22 +100,22 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
                 // call with the restored values.
                 case 0:
                     self = this;
-                    callClone2 = context;
+                    visitData = context;
 
                 case 1:
                     // The result of visitOperation is not kept; accept returns nil on every
                     // completed path.
                     state = 1;
                     ((BObject) visitor).call(strand, "visitOperation",
-                            new Object[]{self, callClone2});
+                            new Object[]{self, visitData});
                     if (!strand.isYielded()) {
                         o1 = null;
                         return o1;
                     }
                     // On a yield, the call site and a BLOCKED status go into the frame so the
                     // strand's waiting point can be reported.
-                    location = "ballerina.graphql.parser.1.11.2:accept(operation_node.bal:41)";
-                    label = "BLOCKED";
+                    yieldLocation = "ballerina.graphql.parser.1.11.2:accept(operation_node.bal:41)";
+                    yieldStatus = "BLOCKED";
                     break;
 
                 case 2:
@@ -133,11 +133,11 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
             frame._2 = visitor;
             frame._3 = context;
             frame._4 = self;
-            frame._6 = callClone2;
+            frame._6 = visitData;
             frame.state = state;
-            frame.functionInvocation = $currentFrame;
-            frame.yieldLocation = location;
-            frame.yieldStatus = label;
+            frame.functionInvocation = invocation;
+            frame.yieldLocation = yieldLocation;
+            frame.yieldStatus = yieldStatus;
             strand.frames.push(frame);
             // This pairs with the decrement on entry: the count tells the next entry whether to
             // pop a frame or start fresh.
@@ -151,19 +151,19 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
         BString o1 = null;
         int state = 0;
         boolean exit = false;
-        String location = null;
-        String label = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
 
-        int $currentFrame;
+        int invocation;
         if (strand.resumeIndex <= 0) {
-            $currentFrame = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
             $frame$OperationNode_getName frame = (
                     $frame$OperationNode_getName) strand.frames.pop();
             o1 = frame._1;
             state = frame.state;
-            $currentFrame = frame.functionInvocation;
+            invocation = frame.functionInvocation;
 
         }
         if (strand.cancel) {
@@ -190,9 +190,9 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
             $frame$OperationNode_getName frame = new $frame$OperationNode_getName();
             frame._1 = o1;
             frame.state = state;
-            frame.functionInvocation = $currentFrame;
-            frame.yieldLocation = location;
-            frame.yieldStatus = label;
+            frame.functionInvocation = invocation;
+            frame.yieldLocation = yieldLocation;
+            frame.yieldStatus = yieldStatus;
             strand.frames.push(frame);
             strand.resumeIndex++;
         }
@@ -204,19 +204,19 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
         Object o1 = null;
         int state = 0;
         boolean exit = false;
-        String location = null;
-        String label = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
 
-        int $currentFrame;
+        int invocation;
         if (strand.resumeIndex <= 0) {
-            $currentFrame = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
             $frame$OperationNode_getKind frame = (
                     $frame$OperationNode_getKind) strand.frames.pop();
             o1 = frame._1;
             state = frame.state;
-            $currentFrame = frame.functionInvocation;
+            invocation = frame.functionInvocation;
 
         }
         if (strand.cancel) {
@@ -240,9 +240,9 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
             $frame$OperationNode_getKind frame = new $frame$OperationNode_getKind();
             frame._1 = o1;
             frame.state = state;
-            frame.functionInvocation = $currentFrame;
-            frame.yieldLocation = location;
-            frame.yieldStatus = label;
+            frame.functionInvocation = invocation;
+            frame.yieldLocation = yieldLocation;
+            frame.yieldStatus = yieldStatus;
             strand.frames.push(frame);
             strand.resumeIndex++;
         }
@@ -254,19 +254,19 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
         MapValue o1 = null;
         int state = 0;
         boolean exit = false;
-        String location = null;
-        String label = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
 
-        int $currentFrame;
+        int invocation;
         if (strand.resumeIndex <= 0) {
-            $currentFrame = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
             $frame$OperationNode_getLocation frame = (
                     $frame$OperationNode_getLocation) strand.frames.pop();
             o1 = frame._1;
             state = frame.state;
-            $currentFrame = frame.functionInvocation;
+            invocation = frame.functionInvocation;
 
         }
         if (strand.cancel) {
@@ -290,9 +290,9 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
             $frame$OperationNode_getLocation frame = new $frame$OperationNode_getLocation();
             frame._1 = o1;
             frame.state = state;
-            frame.functionInvocation = $currentFrame;
-            frame.yieldLocation = location;
-            frame.yieldStatus = label;
+            frame.functionInvocation = invocation;
+            frame.yieldLocation = yieldLocation;
+            frame.yieldStatus = yieldStatus;
             strand.frames.push(frame);
             strand.resumeIndex++;
         }
@@ -304,19 +304,19 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
         ArrayValue o1 = null;
         int state = 0;
         boolean exit = false;
-        String location = null;
-        String label = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
 
-        int $currentFrame;
+        int invocation;
         if (strand.resumeIndex <= 0) {
-            $currentFrame = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
             $frame$OperationNode_getSelections frame = (
                     $frame$OperationNode_getSelections) strand.frames.pop();
             o1 = frame._1;
             state = frame.state;
-            $currentFrame = frame.functionInvocation;
+            invocation = frame.functionInvocation;
 
         }
         if (strand.cancel) {
@@ -340,9 +340,9 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
             $frame$OperationNode_getSelections frame = new $frame$OperationNode_getSelections();
             frame._1 = o1;
             frame.state = state;
-            frame.functionInvocation = $currentFrame;
-            frame.yieldLocation = location;
-            frame.yieldStatus = label;
+            frame.functionInvocation = invocation;
+            frame.yieldLocation = yieldLocation;
+            frame.yieldStatus = yieldStatus;
             strand.frames.push(frame);
             strand.resumeIndex++;
         }
@@ -354,19 +354,19 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
         MapValue o1 = null;
         int state = 0;
         boolean exit = false;
-        String location = null;
-        String label = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
 
-        int $currentFrame;
+        int invocation;
         if (strand.resumeIndex <= 0) {
-            $currentFrame = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
             $frame$OperationNode_getVaribleDefinitions frame = (
                     $frame$OperationNode_getVaribleDefinitions) strand.frames.pop();
             o1 = frame._1;
             state = frame.state;
-            $currentFrame = frame.functionInvocation;
+            invocation = frame.functionInvocation;
 
         }
         if (strand.cancel) {
@@ -390,9 +390,9 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
             $frame$OperationNode_getVaribleDefinitions frame = new $frame$OperationNode_getVaribleDefinitions();
             frame._1 = o1;
             frame.state = state;
-            frame.functionInvocation = $currentFrame;
-            frame.yieldLocation = location;
-            frame.yieldStatus = label;
+            frame.functionInvocation = invocation;
+            frame.yieldLocation = yieldLocation;
+            frame.yieldStatus = yieldStatus;
             strand.frames.push(frame);
             strand.resumeIndex++;
         }
@@ -404,19 +404,19 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
         ArrayValue o1 = null;
         int state = 0;
         boolean exit = false;
-        String location = null;
-        String label = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
 
-        int $currentFrame;
+        int invocation;
         if (strand.resumeIndex <= 0) {
-            $currentFrame = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
             $frame$OperationNode_getDirectives frame = (
                     $frame$OperationNode_getDirectives) strand.frames.pop();
             o1 = frame._1;
             state = frame.state;
-            $currentFrame = frame.functionInvocation;
+            invocation = frame.functionInvocation;
 
         }
         if (strand.cancel) {
@@ -440,9 +440,9 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
             $frame$OperationNode_getDirectives frame = new $frame$OperationNode_getDirectives();
             frame._1 = o1;
             frame.state = state;
-            frame.functionInvocation = $currentFrame;
-            frame.yieldLocation = location;
-            frame.yieldStatus = label;
+            frame.functionInvocation = invocation;
+            frame.yieldLocation = yieldLocation;
+            frame.yieldStatus = yieldStatus;
             strand.frames.push(frame);
             strand.resumeIndex++;
         }
@@ -454,19 +454,19 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
         boolean o1 = false;
         int state = 0;
         boolean exit = false;
-        String location = null;
-        String label = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
 
-        int $currentFrame;
+        int invocation;
         if (strand.resumeIndex <= 0) {
-            $currentFrame = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
             $frame$OperationNode_isConfiguredOperationInSchema frame = (
                     $frame$OperationNode_isConfiguredOperationInSchema) strand.frames.pop();
             o1 = frame._1;
             state = frame.state;
-            $currentFrame = frame.functionInvocation;
+            invocation = frame.functionInvocation;
 
         }
         if (strand.cancel) {
@@ -492,9 +492,9 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
             $frame$OperationNode_isConfiguredOperationInSchema frame = new $frame$OperationNode_isConfiguredOperationInSchema();
             frame._1 = o1;
             frame.state = state;
-            frame.functionInvocation = $currentFrame;
-            frame.yieldLocation = location;
-            frame.yieldStatus = label;
+            frame.functionInvocation = invocation;
+            frame.yieldLocation = yieldLocation;
+            frame.yieldStatus = yieldStatus;
             strand.frames.push(frame);
             strand.resumeIndex++;
         }
@@ -509,19 +509,19 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
         BString callCp5 = null;
         BString callCp6 = null;
         Object o7 = null;
-        MapValue callLocClonedMap = null;
-        MapValue clonedVariables = null;
-        ArrayValue clonedSelections = null;
-        ArrayValue clonedDirectives = null;
+        MapValue nodeLocation = null;
+        MapValue nodeVariables = null;
+        ArrayValue nodeSelections = null;
+        ArrayValue nodeDirectives = null;
         BObject o8 = null;
         int state = 0;
         boolean exit = false;
-        String location = null;
-        String label = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
 
-        int $currentFrame;
+        int invocation;
         if (strand.resumeIndex <= 0) {
-            $currentFrame = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
             $frame$OperationNode_modifyWith frame = (
@@ -535,12 +535,12 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
             callCp5 = frame._8;
             callCp6 = frame._11;
             o7 = frame._12;
-            callLocClonedMap = frame._16;
-            clonedVariables = frame._20;
-            clonedSelections = frame._22;
-            clonedDirectives = frame._24;
+            nodeLocation = frame._16;
+            nodeVariables = frame._20;
+            nodeSelections = frame._22;
+            nodeDirectives = frame._24;
             state = frame.state;
-            $currentFrame = frame.functionInvocation;
+            invocation = frame.functionInvocation;
 
         }
         if (strand.cancel) {
@@ -558,12 +558,11 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
                     callCp5 = (BString) (((BObject) this).get($_string_constants_0.$bString0));
                     o7 = ((BObject) this).get($_string_constants_0.$bString2);
                     callCp6 = $_string_constants_0.$bString1;
-                    callLocClonedMap = (MapValue) (((BObject) this).get(callCp6));
-                    // Despite their names, these locals hold the arguments themselves. The
-                    // read-only copies are made inside init, which $init$ reaches.
-                    clonedVariables = newVariables;
-                    clonedSelections = newSelections;
-                    clonedDirectives = newDirectives;
+                    nodeLocation = (MapValue) (((BObject) this).get(callCp6));
+                    // The read-only copies are made inside init, which $init$ reaches.
+                    nodeVariables = newVariables;
+                    nodeSelections = newSelections;
+                    nodeDirectives = newDirectives;
 
                 // State 1 is recorded before the call and callMap4 is saved in the frame. A resume
                 // therefore re-issues $init$ on the same new node instead of allocating another
@@ -571,8 +570,8 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
                 case 1:
                     state = 1;
                     BObject objVal3 = callMap4;
-                    Object[] args = new Object[]{callCp5, o7, callLocClonedMap, clonedVariables,
-                            clonedSelections, clonedDirectives};
+                    Object[] args = new Object[]{callCp5, o7, nodeLocation, nodeVariables,
+                            nodeSelections, nodeDirectives};
                     // The new node is set up through call, so dispatch runs the "$init$" case,
                     // which returns null. Its result is kept only for the frame.
                     callClone3 = objVal3.call(strand, "$init$", args);
@@ -581,8 +580,8 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
                         o8 = callMap4;
                         return o8;
                     }
-                    location = "ballerina.graphql.parser.1.11.2:modifyWith(operation_node.bal:74)";
-                    label = "BLOCKED";
+                    yieldLocation = "ballerina.graphql.parser.1.11.2:modifyWith(operation_node.bal:74)";
+                    yieldStatus = "BLOCKED";
                     break;
 
                 case 2:
@@ -603,14 +602,14 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
             frame._8 = callCp5;
             frame._11 = callCp6;
             frame._12 = o7;
-            frame._16 = callLocClonedMap;
-            frame._20 = clonedVariables;
-            frame._22 = clonedSelections;
-            frame._24 = clonedDirectives;
+            frame._16 = nodeLocation;
+            frame._20 = nodeVariables;
+            frame._22 = nodeSelections;
+            frame._24 = nodeDirectives;
             frame.state = state;
-            frame.functionInvocation = $currentFrame;
-            frame.yieldLocation = location;
-            frame.yieldStatus = label;
+            frame.functionInvocation = invocation;
+            frame.yieldLocation = yieldLocation;
+            frame.yieldStatus = yieldStatus;
             strand.frames.push(frame);
             strand.resumeIndex++;
         }
@@ -624,19 +623,19 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
         BString callCp5 = null;
         BString callCp6 = null;
         Object o7 = null;
-        MapValue callLocClonedMap = null;
-        MapValue clonedVariables = null;
-        ArrayValue clonedSelections = null;
-        ArrayValue clonedDirectives = null;
+        MapValue nodeLocation = null;
+        MapValue nodeVariables = null;
+        ArrayValue nodeSelections = null;
+        ArrayValue nodeDirectives = null;
         BObject o8 = null;
         int state = 0;
         boolean exit = false;
-        String location = null;
-        String label = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
 
-        int $currentFrame;
+        int invocation;
         if (strand.resumeIndex <= 0) {
-            $currentFrame = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
             $frame$OperationNode_modifyWithSelections frame = (
@@ -648,12 +647,12 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
             callCp5 = frame._6;
             callCp6 = frame._9;
             o7 = frame._10;
-            callLocClonedMap = frame._14;
-            clonedVariables = frame._18;
-            clonedSelections = frame._22;
-            clonedDirectives = frame._24;
+            nodeLocation = frame._14;
+            nodeVariables = frame._18;
+            nodeSelections = frame._22;
+            nodeDirectives = frame._24;
             state = frame.state;
-            $currentFrame = frame.functionInvocation;
+            invocation = frame.functionInvocation;
 
         }
         if (strand.cancel) {
@@ -667,26 +666,26 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
                     callMap4 = new $value$OperationNode($_init.$type$OperationNode);
                     callCp5 = (BString) (((BObject) this).get($_string_constants_0.$bString0));
                     o7 = ((BObject) this).get($_string_constants_0.$bString2);
-                    callLocClonedMap = (MapValue) (((BObject) this).get($_string_constants_0.$bString1));
-                    clonedVariables = (MapValue) (((BObject) this).get($_string_constants_0.$bString54));
+                    nodeLocation = (MapValue) (((BObject) this).get($_string_constants_0.$bString1));
+                    nodeVariables = (MapValue) (((BObject) this).get($_string_constants_0.$bString54));
                     // Only selections change. Variables and directives are carried over from this
                     // node, and init clones them again.
-                    clonedSelections = newSelections;
+                    nodeSelections = newSelections;
                     callCp6 = $_string_constants_0.$bString18;
-                    clonedDirectives = (ArrayValue) (((BObject) this).get(callCp6));
+                    nodeDirectives = (ArrayValue) (((BObject) this).get(callCp6));
 
                 case 1:
                     state = 1;
                     BObject objVal3 = callMap4;
-                    Object[] args = new Object[]{callCp5, o7, callLocClonedMap, clonedVariables,
-                            clonedSelections, clonedDirectives};
+                    Object[] args = new Object[]{callCp5, o7, nodeLocation, nodeVariables,
+                            nodeSelections, nodeDirectives};
                     callClone3 = objVal3.call(strand, "$init$", args);
                     if (!strand.isYielded()) {
                         o8 = callMap4;
                         return o8;
                     }
-                    location = "ballerina.graphql.parser.1.11.2:modifyWithSelections(operation_node.bal:78)";
-                    label = "BLOCKED";
+                    yieldLocation = "ballerina.graphql.parser.1.11.2:modifyWithSelections(operation_node.bal:78)";
+                    yieldStatus = "BLOCKED";
                     break;
 
                 case 2:
@@ -705,14 +704,14 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
             frame._6 = callCp5;
             frame._9 = callCp6;
             frame._10 = o7;
-            frame._14 = callLocClonedMap;
-            frame._18 = clonedVariables;
-            frame._22 = clonedSelections;
-            frame._24 = clonedDirectives;
+            frame._14 = nodeLocation;
+            frame._18 = nodeVariables;
+            frame._22 = nodeSelections;
+            frame._24 = nodeDirectives;
             frame.state = state;
-            frame.functionInvocation = $currentFrame;
-            frame.yieldLocation = location;
-            frame.yieldStatus = label;
+            frame.functionInvocation = invocation;
+            frame.yieldLocation = yieldLocation;
+            frame.yieldStatus = yieldStatus;
             strand.frames.push(frame);
             strand.resumeIndex++;
         }
@@ -738,12 +737,12 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
         Object callClone8 = null;
         int state = 0;
         boolean exit = false;
-        String location = null;
-        String label = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
 
-        int $currentFrame;
+        int invocation;
         if (strand.resumeIndex <= 0) {
-            $currentFrame = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
             $frame$OperationNode_$init$ frame = (
@@ -762,7 +761,7 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
             callCp6 = frame._16;
             callCp7 = frame._18;
             state = frame.state;
-            $currentFrame = frame.functionInvocation;
+            invocation = frame.functionInvocation;
 
         }
         if (strand.cancel) {
@@ -790,8 +789,8 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
                         // completes without yielding.
                         return callClone8;
                     }
-                    location = "ballerina.graphql.parser.1.11.2:$init$";
-                    label = "BLOCKED";
+                    yieldLocation = "ballerina.graphql.parser.1.11.2:$init$";
+                    yieldStatus = "BLOCKED";
                     break;
 
                 case 2:
@@ -816,9 +815,9 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
             frame._16 = callCp6;
             frame._18 = callCp7;
             frame.state = state;
-            frame.functionInvocation = $currentFrame;
-            frame.yieldLocation = location;
-            frame.yieldStatus = label;
+            frame.functionInvocation = invocation;
+            frame.yieldLocation = yieldLocation;
+            frame.yieldStatus = yieldStatus;
             strand.frames.push(frame);
             strand.resumeIndex++;
         }
@@ -835,16 +834,16 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
         Object callLocCls = null;
         Object callClone15 = null;
         Object callArrCls = null;
-        Object callLocCls0 = null;
+        Object variablesValue = null;
         Object callArrCls1 = null;
         int state = 0;
         boolean exit = false;
-        String location = null;
-        String label = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
 
-        int $currentFrame;
+        int invocation;
         if (strand.resumeIndex <= 0) {
-            $currentFrame = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
             $frame$OperationNode_init frame = (
@@ -860,10 +859,10 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
             callLocCls = frame._18;
             callClone15 = frame._22;
             callArrCls = frame._27;
-            callLocCls0 = frame._36;
+            variablesValue = frame._36;
             callArrCls1 = frame._45;
             state = frame.state;
-            $currentFrame = frame.functionInvocation;
+            invocation = frame.functionInvocation;
 
         }
         if (strand.cancel) {
@@ -894,8 +893,8 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
                     // selections, variables and directives in the next states.
                     callClone15 = value.cloneReadOnly(strand, callLocCls);
                     if (strand.isYielded()) {
-                        location = "ballerina.graphql.parser.1.11.2:init(operation_node.bal:33)";
-                        label = "BLOCKED";
+                        yieldLocation = "ballerina.graphql.parser.1.11.2:init(operation_node.bal:33)";
+                        yieldStatus = "BLOCKED";
                         break;
                     }
                     MapValue clonedLocation = (MapValue) callClone15;
@@ -909,21 +908,21 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
                     // casting, so a restored value is never read as the wrong field.
                     callClone15 = value.cloneReadOnly(strand, callArrCls);
                     if (strand.isYielded()) {
-                        location = "ballerina.graphql.parser.1.11.2:init(operation_node.bal:34)";
-                        label = "BLOCKED";
+                        yieldLocation = "ballerina.graphql.parser.1.11.2:init(operation_node.bal:34)";
+                        yieldStatus = "BLOCKED";
                         break;
                     }
                     ArrayValue clonedSelections = (ArrayValue) callClone15;
                     o24 = $_string_constants_0.$bString17;
                     (($value$OperationNode) this).setOnInitialization(o24, clonedSelections);
-                    callLocCls0 = $param$variables;
+                    variablesValue = $param$variables;
 
                 case 3:
                     state = 3;
-                    callClone15 = value.cloneReadOnly(strand, callLocCls0);
+                    callClone15 = value.cloneReadOnly(strand, variablesValue);
                     if (strand.isYielded()) {
-                        location = "ballerina.graphql.parser.1.11.2:init(operation_node.bal:35)";
-                        label = "BLOCKED";
+                        yieldLocation = "ballerina.graphql.parser.1.11.2:init(operation_node.bal:35)";
+                        yieldStatus = "BLOCKED";
                         break;
                     }
                     MapValue clonedVariables = (MapValue) callClone15;
@@ -935,8 +934,8 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
                     state = 4;
                     callClone15 = value.cloneReadOnly(strand, callArrCls1);
                     if (strand.isYielded()) {
-                        location = "ballerina.graphql.parser.1.11.2:init(operation_node.bal:36)";
-                        label = "BLOCKED";
+                        yieldLocation = "ballerina.graphql.parser.1.11.2:init(operation_node.bal:36)";
+                        yieldStatus = "BLOCKED";
                         break;
                     }
                     ArrayValue clonedDirectives = (ArrayValue) callClone15;
@@ -972,12 +971,12 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
             frame._18 = callLocCls;
             frame._22 = callClone15;
             frame._27 = callArrCls;
-            frame._36 = callLocCls0;
+            frame._36 = variablesValue;
             frame._45 = callArrCls1;
             frame.state = state;
-            frame.functionInvocation = $currentFrame;
-            frame.yieldLocation = location;
-            frame.yieldStatus = label;
+            frame.functionInvocation = invocation;
+            frame.yieldLocation = yieldLocation;
+            frame.yieldStatus = yieldStatus;
             strand.frames.push(frame);
             strand.resumeIndex++;
         }

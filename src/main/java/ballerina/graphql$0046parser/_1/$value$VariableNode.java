@@ -38,10 +38,10 @@ public class $value$VariableNode extends AbstractObjectValue implements BObject 
 
     public Object accept(Strand __strand, BObject visitor, Object data) {
         BObject node = null;
-        Object element = null;
+        Object visitData = null;
         Object result = null;
         int state = 0;
-        int i = 1;
+        int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
         int invocation;
@@ -53,14 +53,14 @@ public class $value$VariableNode extends AbstractObjectValue implements BObject 
         } else {
             __strand.resumeIndex--;
             // These slots must match the ones written in the save branch below (_1 result, _2
-            // visitor, _3 data, _4 node, _6 element). A mismatch restores the wrong values on
+            // visitor, _3 data, _4 node, _6 visitData). A mismatch restores the wrong values on
             // resume.
             $frame$VariableNode_accept c_0 = ($frame$VariableNode_accept) __strand.frames.pop();
             result = c_0._1;
             visitor = c_0._2;
             data = c_0._3;
             node = c_0._4;
-            element = c_0._6;
+            visitData = c_0._6;
             state = c_0.state;
             invocation = c_0.functionInvocation;
         }
@@ -69,16 +69,16 @@ public class $value$VariableNode extends AbstractObjectValue implements BObject 
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        // The loop body runs at most once, because i is cleared on entry and the continue after
+        // The loop body runs at most once, because running is cleared on entry and the continue after
         // saving a frame then ends the loop.
-        while (i != 0) {
-            i = 0;
+        while (running != 0) {
+            running = 0;
             switch (state) {
                 // Case 0 falls through into case 1. A resume enters at case 1 with node and
-                // element already restored.
+                // visitData already restored.
                 case 0:
                     node = this;
-                    element = data;
+                    visitData = data;
                 case 1:
                     {
                         // State is set before the call, so a resume lands here and repeats the
@@ -87,7 +87,7 @@ public class $value$VariableNode extends AbstractObjectValue implements BObject 
                         BObject object = (BObject) visitor;
                         Object[] os = new Object[(int) 2];
                         os[(int) 0] = node;
-                        os[(int) 1] = element;
+                        os[(int) 1] = visitData;
                         // The visitor's return value is dropped, and accept gives null once the
                         // call completes.
                         object.call(__strand, "visitVariable", os);
@@ -107,14 +107,14 @@ public class $value$VariableNode extends AbstractObjectValue implements BObject 
                         c_0._2 = visitor;
                         c_0._3 = data;
                         c_0._4 = node;
-                        c_0._6 = element;
+                        c_0._6 = visitData;
                         c_0.state = state;
                         c_0.functionInvocation = invocation;
                         c_0.yieldLocation = yieldLocation;
                         c_0.yieldStatus = yieldStatus;
                         __strand.frames.push(c_0);
                         __strand.resumeIndex++;
-                        // With i already 0, this continue exits the loop and returns the current
+                        // With running already 0, this continue exits the loop and returns the current
                         // result.
                         continue;
                     }
@@ -135,7 +135,7 @@ public class $value$VariableNode extends AbstractObjectValue implements BObject 
     public BString getName(Strand __strand) {
         BString string = null;
         int state = 0;
-        int i = 1;
+        int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
         int invocation;
@@ -151,8 +151,8 @@ public class $value$VariableNode extends AbstractObjectValue implements BObject 
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (i != 0) {
-            i = 0;
+        while (running != 0) {
+            running = 0;
             switch (state) {
                 case 0:
                     // The cast throws ClassCastException if the stored value is not a BString.
@@ -186,7 +186,7 @@ public class $value$VariableNode extends AbstractObjectValue implements BObject 
     public MapValue getLocation(Strand __strand) {
         MapValue mapValue = null;
         int state = 0;
-        int i = 1;
+        int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
         int invocation;
@@ -202,8 +202,8 @@ public class $value$VariableNode extends AbstractObjectValue implements BObject 
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (i != 0) {
-            i = 0;
+        while (running != 0) {
+            running = 0;
             switch (state) {
                 case 0:
                     mapValue = (MapValue) ((BObject) this).get($_string_constants_0.$bString1);
@@ -235,7 +235,7 @@ public class $value$VariableNode extends AbstractObjectValue implements BObject 
     public BString getTypeName(Strand __strand) {
         BString string = null;
         int state = 0;
-        int i = 1;
+        int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
         int invocation;
@@ -251,8 +251,8 @@ public class $value$VariableNode extends AbstractObjectValue implements BObject 
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (i != 0) {
-            i = 0;
+        while (running != 0) {
+            running = 0;
             switch (state) {
                 case 0:
                     string = (BString) ((BObject) this).get($_string_constants_0.$bString81);
@@ -284,7 +284,7 @@ public class $value$VariableNode extends AbstractObjectValue implements BObject 
     public Object getDefaultValue(Strand __strand) {
         Object result = null;
         int state = 0;
-        int i = 1;
+        int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
         int invocation;
@@ -300,8 +300,8 @@ public class $value$VariableNode extends AbstractObjectValue implements BObject 
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (i != 0) {
-            i = 0;
+        while (running != 0) {
+            running = 0;
             switch (state) {
                 case 0:
                     result = ((BObject) this).get($_string_constants_0.$bString82);
@@ -337,7 +337,7 @@ public class $value$VariableNode extends AbstractObjectValue implements BObject 
         MapValue location2 = null;
         Object defaultValue2 = null;
         int state = 0;
-        int i = 1;
+        int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
         int invocation;
@@ -361,8 +361,8 @@ public class $value$VariableNode extends AbstractObjectValue implements BObject 
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (i != 0) {
-            i = 0;
+        while (running != 0) {
+            running = 0;
             switch (state) {
                 case 0:
                     name2 = name;
@@ -428,7 +428,7 @@ public class $value$VariableNode extends AbstractObjectValue implements BObject 
         Object cloned = null;
         Object defaultValueCopy = null;
         int state = 0;
-        int i = 1;
+        int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
         int invocation;
@@ -452,8 +452,8 @@ public class $value$VariableNode extends AbstractObjectValue implements BObject 
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (i != 0) {
-            i = 0;
+        while (running != 0) {
+            running = 0;
             switch (state) {
                 case 0:
                     // Name and typeName are set only in state 0. A resume at state 1 or 2 finds

@@ -36,7 +36,7 @@ public class operation_node {
 	public static Object $OperationNode_OperationNode_accept_data(Strand $strand, BObject visitor) {
 		Object $result = null;
 		int $continuationStates = 0;
-		boolean $serial = true;
+		boolean $running = true;
 		String $yieldLocation = null;
 		String $yieldStatus = null;
 		int $sequenceNo;
@@ -61,10 +61,10 @@ public class operation_node {
 		if ($strand.cancel) {
 			throw ErrorUtils.createCancelledFutureError();
 		}
-		while ($serial) {
+		while ($running) {
 			// The flag is cleared before the switch and nothing sets it again, so the loop body
 			// runs at most once.
-			$serial = false;
+			$running = false;
 			switch($continuationStates) {
 				// There is no break here: state 0 falls into case 1 and returns the result just
 				// built. States 1 and 2 return the restored result unchanged.
@@ -106,7 +106,7 @@ public class operation_node {
 	public static MapValue $OperationNode_$init$_variables(Strand $strand, BString name, Object kind, MapValue location) {
 		Object $result = null;
 		int $continuationStates = 0;
-		boolean $serial = true;
+		boolean $running = true;
 		String $yieldLocation = null;
 		String $yieldStatus = null;
 		int $sequenceNo;
@@ -126,8 +126,8 @@ public class operation_node {
 		if ($strand.cancel) {
 			throw ErrorUtils.createCancelledFutureError();
 		}
-		while ($serial) {
-			$serial = false;
+		while ($running) {
+			$running = false;
 			switch($continuationStates) {
 				case 0: {
 					// Empty map of VariableNode records
@@ -170,7 +170,7 @@ public class operation_node {
 		long $n$Selections = 0;
 		Object $result = null;
 		int $continuationStates = 0;
-		boolean $serial = true;
+		boolean $running = true;
 		String $yieldLocation = null;
 		String $yieldStatus = null;
 		int $sequenceNo;
@@ -191,8 +191,8 @@ public class operation_node {
 		if ($strand.cancel) {
 			throw ErrorUtils.createCancelledFutureError();
 		}
-		while ($serial) {
-			$serial = false;
+		while ($running) {
+			$running = false;
 			switch($continuationStates) {
 				case 0: {
 					$n$Selections = -1;
@@ -234,7 +234,7 @@ public class operation_node {
 		long $n$Selections = 0;
 		Object $result = null;
 		int $continuationStates = 0;
-		boolean $serial = true;
+		boolean $running = true;
 		String $yieldLocation = null;
 		String $yieldStatus = null;
 		int $sequenceNo;
@@ -256,8 +256,8 @@ public class operation_node {
 		if ($strand.cancel) {
 			throw ErrorUtils.createCancelledFutureError();
 		}
-		while ($serial) {
-			$serial = false;
+		while ($running) {
+			$running = false;
 			switch($continuationStates) {
 				case 0: {
 					$n$Selections = -1;
@@ -299,7 +299,7 @@ public class operation_node {
 	public static MapValue $OperationNode_OperationNode_init_variables(Strand $strand, BString name, Object kind, MapValue location) {
 		Object $result = null;
 		int $continuationStates = 0;
-		boolean $serial = true;
+		boolean $running = true;
 		String $yieldLocation = null;
 		String $yieldStatus = null;
 		int $sequenceNo;
@@ -319,8 +319,8 @@ public class operation_node {
 		if ($strand.cancel) {
 			throw ErrorUtils.createCancelledFutureError();
 		}
-		while ($serial) {
-			$serial = false;
+		while ($running) {
+			$running = false;
 			switch($continuationStates) {
 				case 0: {
 					// Empty map of VariableNode records
@@ -361,7 +361,7 @@ public class operation_node {
 		long $n$Selections = 0;
 		Object $result = null;
 		int $continuationStates = 0;
-		boolean $serial = true;
+		boolean $running = true;
 		String $yieldLocation = null;
 		String $yieldStatus = null;
 		int $sequenceNo;
@@ -382,8 +382,8 @@ public class operation_node {
 		if ($strand.cancel) {
 			throw ErrorUtils.createCancelledFutureError();
 		}
-		while ($serial) {
-			$serial = false;
+		while ($running) {
+			$running = false;
 			switch($continuationStates) {
 				case 0: {
 					$n$Selections = -1;
@@ -424,7 +424,7 @@ public class operation_node {
 		long $n$Selections = 0;
 		Object $result = null;
 		int $continuationStates = 0;
-		boolean $serial = true;
+		boolean $running = true;
 		String $yieldLocation = null;
 		String $yieldStatus = null;
 		int $sequenceNo;
@@ -446,8 +446,8 @@ public class operation_node {
 		if ($strand.cancel) {
 			throw ErrorUtils.createCancelledFutureError();
 		}
-		while ($serial) {
-			$serial = false;
+		while ($running) {
+			$running = false;
 			switch($continuationStates) {
 				case 0: {
 					$n$Selections = -1;

@@ -23,7 +23,7 @@ public class variable_node {
 	public static Object $VariableNode_VariableNode_accept_data(Strand $strand, BObject visitor) {
 		Object $result = null;
 		int $continuationStates = 0;
-		boolean $serial = true;
+		boolean $running = true;
 		String $yieldLocation = null;
 		String $yieldStatus = null;
 		int $sequenceNo;
@@ -44,8 +44,8 @@ public class variable_node {
 		if ($strand.cancel) {
 			throw ErrorUtils.createCancelledFutureError();
 		}
-		while ($serial) {
-			$serial = false;
+		while ($running) {
+			$running = false;
 			switch($continuationStates) {
 				// State 0 falls through to case 1 and returns null.
 				case 0: {
@@ -77,13 +77,12 @@ public class variable_node {
 		return $result;
 	}
 	/**
-	 * defaultValue starts as null whatever name, kind and location hold. Here kind arrives as a
-	 * BString, while in OperationNode it is an Object.
+	 * defaultValue starts as null whatever name, typeName and location hold.
 	 */
-	public static Object $VariableNode_$init$_defaultValue(Strand $strand, BString name, BString kind, MapValue location) {
+	public static Object $VariableNode_$init$_defaultValue(Strand $strand, BString name, BString typeName, MapValue location) {
 		Object $result = null;
 		int $continuationStates = 0;
-		boolean $serial = true;
+		boolean $running = true;
 		String $yieldLocation = null;
 		String $yieldStatus = null;
 		int $sequenceNo;
@@ -95,7 +94,7 @@ public class variable_node {
 			$frame$$VariableNode_$init$_defaultValue frame = ($frame$$VariableNode_$init$_defaultValue) $strand.frames.pop();
 			$result = frame._0;
 			name = frame._1;
-			kind = frame._2;
+			typeName = frame._2;
 			location = frame._3;
 			$continuationStates = frame.state;
 			$sequenceNo = frame.functionInvocation;
@@ -103,8 +102,8 @@ public class variable_node {
 		if ($strand.cancel) {
 			throw ErrorUtils.createCancelledFutureError();
 		}
-		while ($serial) {
-			$serial = false;
+		while ($running) {
+			$running = false;
 			switch($continuationStates) {
 				case 0: {
 					$result = null;
@@ -119,7 +118,7 @@ public class variable_node {
 					$frame$$VariableNode_$init$_defaultValue frame = new $frame$$VariableNode_$init$_defaultValue();
 					frame._0 = $result;
 					frame._1 = name;
-					frame._2 = kind;
+					frame._2 = typeName;
 					frame._3 = location;
 					frame.state = $continuationStates;
 					frame.functionInvocation = $sequenceNo;
@@ -137,10 +136,10 @@ public class variable_node {
 	/**
 	 * Same body as $VariableNode_$init$_defaultValue; both always return null.
 	 */
-	public static Object $VariableNode_VariableNode_init_defaultValue(Strand $strand, BString name, BString kind, MapValue location) {
+	public static Object $VariableNode_VariableNode_init_defaultValue(Strand $strand, BString name, BString typeName, MapValue location) {
 		Object $result = null;
 		int $continuationStates = 0;
-		boolean $serial = true;
+		boolean $running = true;
 		String $yieldLocation = null;
 		String $yieldStatus = null;
 		int $sequenceNo;
@@ -152,7 +151,7 @@ public class variable_node {
 			$frame$$VariableNode_VariableNode_init_defaultValue frame = ($frame$$VariableNode_VariableNode_init_defaultValue) $strand.frames.pop();
 			$result = frame._0;
 			name = frame._1;
-			kind = frame._2;
+			typeName = frame._2;
 			location = frame._3;
 			$continuationStates = frame.state;
 			$sequenceNo = frame.functionInvocation;
@@ -160,8 +159,8 @@ public class variable_node {
 		if ($strand.cancel) {
 			throw ErrorUtils.createCancelledFutureError();
 		}
-		while ($serial) {
-			$serial = false;
+		while ($running) {
+			$running = false;
 			switch($continuationStates) {
 				case 0: {
 					$result = null;
@@ -176,7 +175,7 @@ public class variable_node {
 					$frame$$VariableNode_VariableNode_init_defaultValue frame = new $frame$$VariableNode_VariableNode_init_defaultValue();
 					frame._0 = $result;
 					frame._1 = name;
-					frame._2 = kind;
+					frame._2 = typeName;
 					frame._3 = location;
 					frame.state = $continuationStates;
 					frame.functionInvocation = $sequenceNo;
