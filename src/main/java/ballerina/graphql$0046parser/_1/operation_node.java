@@ -25,8 +25,9 @@ import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 /**
- * Holds the bodies of OperationNode's accept method and its field-default functions. Each method
- * does its work at most once per call and can save its locals to resume later.
+ * Holds OperationNode's parameter-default functions: accept's data, and the variables, selections
+ * and directives of $init$ and init. Each method does its work at most once per call and can save
+ * its locals to resume later.
  */
 public class operation_node {
 	/**
@@ -130,7 +131,7 @@ public class operation_node {
 			$running = false;
 			switch($continuationStates) {
 				case 0: {
-					// Empty map of VariableNode records
+					// Empty map of VariableNode objects
 					$result = ((TypedescValue) new TypedescValueImpl(new BMapType($_init.$type$VariableNode, false), new MapValue[0]))
 							.instantiate($strand, (BInitialValueEntry[]) new BMapInitialValueEntry[0]);
 				}
@@ -293,7 +294,7 @@ public class operation_node {
 		return (ArrayValue) $result;
 	}
 	/**
-	 * Same body as $OperationNode_$init$_variables: a new empty map of VariableNode records on
+	 * Same body as $OperationNode_$init$_variables: a new empty map of VariableNode objects on
 	 * each call.
 	 */
 	public static MapValue $OperationNode_OperationNode_init_variables(Strand $strand, BString name, Object kind, MapValue location) {
@@ -323,7 +324,7 @@ public class operation_node {
 			$running = false;
 			switch($continuationStates) {
 				case 0: {
-					// Empty map of VariableNode records
+					// Empty map of VariableNode objects
 					$result = ((TypedescValue) new TypedescValueImpl(new BMapType($_init.$type$VariableNode, false), new MapValue[0]))
 							.instantiate($strand, (BInitialValueEntry[]) new BMapInitialValueEntry[0]);
 				}

@@ -11,9 +11,9 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.MapValue;
 
 /**
- * Holds VariableNode's accept method and its defaultValue default functions. Each one restores or
- * numbers the call, checks for cancel, runs once, and saves its frame for any state other than 0,
- * 1 or 2.
+ * Holds VariableNode's parameter-default functions: accept's data and the defaultValue of $init$
+ * and init. Each one restores or numbers the call, checks for cancel, runs once, and saves its
+ * frame for any state other than 0, 1 or 2.
  */
 public class variable_node {
 	/**
