@@ -106,7 +106,7 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
                     // The result of visitOperation is not kept; accept returns nil on every
                     // completed path.
                     state = 1;
-                    ((BObject) visitor).call(strand, "visitOperation",
+                    visitor.call(strand, "visitOperation",
                             new Object[]{self, visitData});
                     if (!strand.isYielded()) {
                         o1 = null;
@@ -177,7 +177,7 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
                     // This reads through get(BString), which switches on the key's string value; a
                     // key with no matching field throws ErrorValue. get takes no strand and cannot
                     // yield, so a fresh call always returns from state 0.
-                    o1 = (BString) (((BObject) this).get($_string_constants_0.$bString0));
+                    o1 = (BString) get($_string_constants_0.$bString0);
 
                 case 1:
                 case 2:
@@ -227,7 +227,7 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
             exit = true;
             switch (state) {
                 case 0:
-                    o1 = ((BObject) this).get($_string_constants_0.$bString2);
+                    o1 = get($_string_constants_0.$bString2);
 
                 case 1:
                 case 2:
@@ -277,7 +277,7 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
             exit = true;
             switch (state) {
                 case 0:
-                    o1 = (MapValue) (((BObject) this).get($_string_constants_0.$bString1));
+                    o1 = (MapValue) get($_string_constants_0.$bString1);
 
                 case 1:
                 case 2:
@@ -327,7 +327,7 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
             exit = true;
             switch (state) {
                 case 0:
-                    o1 = (ArrayValue) (((BObject) this).get($_string_constants_0.$bString17));
+                    o1 = (ArrayValue) get($_string_constants_0.$bString17);
 
                 case 1:
                 case 2:
@@ -377,7 +377,7 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
             exit = true;
             switch (state) {
                 case 0:
-                    o1 = (MapValue) (((BObject) this).get($_string_constants_0.$bString54));
+                    o1 = (MapValue) get($_string_constants_0.$bString54);
 
                 case 1:
                 case 2:
@@ -427,7 +427,7 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
             exit = true;
             switch (state) {
                 case 0:
-                    o1 = (ArrayValue) (((BObject) this).get($_string_constants_0.$bString18));
+                    o1 = (ArrayValue) get($_string_constants_0.$bString18);
 
                 case 1:
                 case 2:
@@ -479,7 +479,7 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
                 case 0:
                     // get boxes the primitive field and the value is unboxed here. The field is a
                     // boolean, so the boxed value is never null.
-                    o1 = (Boolean) (((BObject) this).get($_string_constants_0.$bString55));
+                    o1 = (Boolean) get($_string_constants_0.$bString55);
 
                 case 1:
                 case 2:
@@ -555,10 +555,10 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
                     // Name, kind and location come from this node; variables, selections and
                     // directives come from the arguments.
                     callMap4 = new $value$OperationNode($_init.$type$OperationNode);
-                    callCp5 = (BString) (((BObject) this).get($_string_constants_0.$bString0));
-                    o7 = ((BObject) this).get($_string_constants_0.$bString2);
+                    callCp5 = (BString) get($_string_constants_0.$bString0);
+                    o7 = get($_string_constants_0.$bString2);
                     callCp6 = $_string_constants_0.$bString1;
-                    nodeLocation = (MapValue) (((BObject) this).get(callCp6));
+                    nodeLocation = (MapValue) get(callCp6);
                     // The read-only copies are made inside init, which $init$ reaches.
                     nodeVariables = newVariables;
                     nodeSelections = newSelections;
@@ -569,12 +569,11 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
                 // one.
                 case 1:
                     state = 1;
-                    BObject objVal3 = callMap4;
                     Object[] args = new Object[]{callCp5, o7, nodeLocation, nodeVariables,
                             nodeSelections, nodeDirectives};
                     // The new node is set up through call, so dispatch runs the "$init$" case,
                     // which returns null. Its result is kept only for the frame.
-                    callClone3 = objVal3.call(strand, "$init$", args);
+                    callClone3 = callMap4.call(strand, "$init$", args);
                     if (!strand.isYielded()) {
                         // This returns the new node; this node's fields are left as they were.
                         o8 = callMap4;
@@ -664,22 +663,21 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
             switch (state) {
                 case 0:
                     callMap4 = new $value$OperationNode($_init.$type$OperationNode);
-                    callCp5 = (BString) (((BObject) this).get($_string_constants_0.$bString0));
-                    o7 = ((BObject) this).get($_string_constants_0.$bString2);
-                    nodeLocation = (MapValue) (((BObject) this).get($_string_constants_0.$bString1));
-                    nodeVariables = (MapValue) (((BObject) this).get($_string_constants_0.$bString54));
+                    callCp5 = (BString) get($_string_constants_0.$bString0);
+                    o7 = get($_string_constants_0.$bString2);
+                    nodeLocation = (MapValue) get($_string_constants_0.$bString1);
+                    nodeVariables = (MapValue) get($_string_constants_0.$bString54);
                     // Only selections change. Variables and directives are carried over from this
                     // node, and init clones them again.
                     nodeSelections = newSelections;
                     callCp6 = $_string_constants_0.$bString18;
-                    nodeDirectives = (ArrayValue) (((BObject) this).get(callCp6));
+                    nodeDirectives = (ArrayValue) get(callCp6);
 
                 case 1:
                     state = 1;
-                    BObject objVal3 = callMap4;
                     Object[] args = new Object[]{callCp5, o7, nodeLocation, nodeVariables,
                             nodeSelections, nodeDirectives};
-                    callClone3 = objVal3.call(strand, "$init$", args);
+                    callClone3 = callMap4.call(strand, "$init$", args);
                     if (!strand.isYielded()) {
                         o8 = callMap4;
                         return o8;
@@ -781,9 +779,8 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
 
                 case 1:
                     state = 1;
-                    BObject objVal8 = this;
                     Object[] args = new Object[]{callCp0, callCp3, callCp4, callCp5, callCp6, callCp7};
-                    callClone8 = objVal8.call(strand, "init", args);
+                    callClone8 = call(strand, "init", args);
                     if (!strand.isYielded()) {
                         // call returns null for "init", so this returns nil whenever init
                         // completes without yielding.
@@ -876,11 +873,9 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
                     // Name and kind are stored as given; only location, selections, variables and
                     // directives are copied below. These two writes sit in state 0, so a resume at
                     // a later state does not repeat them.
-                    BString callCp0 = $param$name;
-                    (($value$OperationNode) this).setOnInitialization($_string_constants_0.$bString0, callCp0);
-                    Object callCp3 = $param$kind;
+                    setOnInitialization($_string_constants_0.$bString0, $param$name);
                     o24 = $_string_constants_0.$bString2;
-                    (($value$OperationNode) this).setOnInitialization(o24, callCp3);
+                    setOnInitialization(o24, $param$kind);
                     callLocCls = $param$location;
 
                 // Each cloneReadOnly call has its own state. After a yield, the resumed call
@@ -899,7 +894,7 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
                     }
                     MapValue clonedLocation = (MapValue) callClone15;
                     o24 = $_string_constants_0.$bString1;
-                    (($value$OperationNode) this).setOnInitialization(o24, clonedLocation);
+                    setOnInitialization(o24, clonedLocation);
                     callArrCls = $param$selections;
 
                 case 2:
@@ -914,7 +909,7 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
                     }
                     ArrayValue clonedSelections = (ArrayValue) callClone15;
                     o24 = $_string_constants_0.$bString17;
-                    (($value$OperationNode) this).setOnInitialization(o24, clonedSelections);
+                    setOnInitialization(o24, clonedSelections);
                     variablesValue = $param$variables;
 
                 case 3:
@@ -927,7 +922,7 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
                     }
                     MapValue clonedVariables = (MapValue) callClone15;
                     o24 = $_string_constants_0.$bString54;
-                    (($value$OperationNode) this).setOnInitialization(o24, clonedVariables);
+                    setOnInitialization(o24, clonedVariables);
                     callArrCls1 = $param$directives;
 
                 case 4:
@@ -939,14 +934,13 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
                         break;
                     }
                     ArrayValue clonedDirectives = (ArrayValue) callClone15;
-                    (($value$OperationNode) this).setOnInitialization($_string_constants_0.$bString18,
+                    setOnInitialization($_string_constants_0.$bString18,
                             clonedDirectives);
                     // No argument sets this flag, so every node built through init starts with it
                     // true. That includes the copies made by modifyWith and modifyWithSelections,
                     // whatever this node's own flag holds.
-                    Boolean callClone13 = true;
-                    (($value$OperationNode) this).setOnInitialization($_string_constants_0.$bString55,
-                            callClone13);
+                    setOnInitialization($_string_constants_0.$bString55,
+                            true);
                     // init completes with nil once all fields are set.
                     callClone23 = null;
                     return callClone23;

@@ -84,13 +84,12 @@ public class $value$VariableNode extends AbstractObjectValue implements BObject 
                         // State is set before the call, so a resume lands here and repeats the
                         // visitVariable dispatch.
                         state = 1;
-                        BObject object = (BObject) visitor;
-                        Object[] os = new Object[(int) 2];
-                        os[(int) 0] = node;
-                        os[(int) 1] = visitData;
+                        Object[] os = new Object[2];
+                        os[0] = node;
+                        os[1] = visitData;
                         // The visitor's return value is dropped, and accept gives null once the
                         // call completes.
-                        object.call(__strand, "visitVariable", os);
+                        visitor.call(__strand, "visitVariable", os);
                         if (!__strand.isYielded()) {
                             result = null;
                             break;
@@ -156,7 +155,7 @@ public class $value$VariableNode extends AbstractObjectValue implements BObject 
             switch (state) {
                 case 0:
                     // The cast throws ClassCastException if the stored value is not a BString.
-                    string = (BString) ((BObject) this).get($_string_constants_0.$bString0);
+                    string = (BString) get($_string_constants_0.$bString0);
                 case 1:
                     break;
                 case 2:
@@ -206,7 +205,7 @@ public class $value$VariableNode extends AbstractObjectValue implements BObject 
             running = 0;
             switch (state) {
                 case 0:
-                    mapValue = (MapValue) ((BObject) this).get($_string_constants_0.$bString1);
+                    mapValue = (MapValue) get($_string_constants_0.$bString1);
                 case 1:
                     break;
                 case 2:
@@ -255,7 +254,7 @@ public class $value$VariableNode extends AbstractObjectValue implements BObject 
             running = 0;
             switch (state) {
                 case 0:
-                    string = (BString) ((BObject) this).get($_string_constants_0.$bString81);
+                    string = (BString) get($_string_constants_0.$bString81);
                 case 1:
                     break;
                 case 2:
@@ -304,7 +303,7 @@ public class $value$VariableNode extends AbstractObjectValue implements BObject 
             running = 0;
             switch (state) {
                 case 0:
-                    result = ((BObject) this).get($_string_constants_0.$bString82);
+                    result = get($_string_constants_0.$bString82);
                 case 1:
                     break;
                 case 2:
@@ -372,15 +371,14 @@ public class $value$VariableNode extends AbstractObjectValue implements BObject 
                 case 1:
                     {
                         state = 1;
-                        BObject object = (BObject) this;
-                        Object[] os = new Object[(int) 4];
-                        os[(int) 0] = name2;
-                        os[(int) 1] = typeName2;
-                        os[(int) 2] = location2;
-                        os[(int) 3] = defaultValue2;
+                        Object[] os = new Object[4];
+                        os[0] = name2;
+                        os[1] = typeName2;
+                        os[2] = location2;
+                        os[3] = defaultValue2;
                         // This goes through this.call, whose init branch always returns null. So
                         // result is null whenever init completes without yielding.
-                        result = object.call(__strand, "init", os);
+                        result = call(__strand, "init", os);
                         // If init yielded, its frame sits above this one. Saving this frame too
                         // lets the whole chain resume in order.
                         if (!__strand.isYielded()) {
@@ -484,8 +482,7 @@ public class $value$VariableNode extends AbstractObjectValue implements BObject 
                     // before it is overwritten here.
                     cloned = value.cloneReadOnly(__strand, defaultValueCopy);
                     if (!__strand.isYielded()) {
-                        BString key3 = $_string_constants_0.$bString82;
-                        setOnInitialization(key3, cloned);
+                        setOnInitialization($_string_constants_0.$bString82, cloned);
                         // A completed init always returns null from here. The frame below is saved
                         // only after a yield.
                         result = null;
@@ -535,10 +532,10 @@ public class $value$VariableNode extends AbstractObjectValue implements BObject 
     public Object call(Strand strand, String str, Object[] objArr) {
         switch (str) {
             case "$init$":
-                $init$(strand, (BString) objArr[(int) 0], (BString) objArr[(int) 1], (MapValue) objArr[(int) 2], objArr[(int) 3]);
+                $init$(strand, (BString) objArr[0], (BString) objArr[1], (MapValue) objArr[2], objArr[3]);
                 return null;
             case "accept":
-                accept(strand, (BObject) objArr[(int) 0], objArr[(int) 1]);
+                accept(strand, (BObject) objArr[0], objArr[1]);
                 return null;
             case "getDefaultValue":
                 return getDefaultValue(strand);
@@ -549,7 +546,7 @@ public class $value$VariableNode extends AbstractObjectValue implements BObject 
             case "getTypeName":
                 return getTypeName(strand);
             case "init":
-                init(strand, (BString) objArr[(int) 0], (BString) objArr[(int) 1], (MapValue) objArr[(int) 2], objArr[(int) 3]);
+                init(strand, (BString) objArr[0], (BString) objArr[1], (MapValue) objArr[2], objArr[3]);
                 return null;
             default:
                 throw new ErrorValue(StringUtils.fromString("No such method: " + str));

@@ -9,8 +9,6 @@ import ballerina.graphql$0046parser._1.frames.$frame$$OperationNode_OperationNod
 import ballerina.graphql$0046parser._1.frames.$frame$$OperationNode_OperationNode_init_selections;
 import ballerina.graphql$0046parser._1.frames.$frame$$OperationNode_OperationNode_init_variables;
 
-import io.ballerina.runtime.api.values.BInitialValueEntry;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -21,7 +19,6 @@ import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 /**
@@ -132,8 +129,8 @@ public class operation_node {
 			switch($continuationStates) {
 				case 0: {
 					// Empty map of VariableNode objects
-					$result = ((TypedescValue) new TypedescValueImpl(new BMapType($_init.$type$VariableNode, false), new MapValue[0]))
-							.instantiate($strand, (BInitialValueEntry[]) new BMapInitialValueEntry[0]);
+					$result = new TypedescValueImpl(new BMapType($_init.$type$VariableNode, false), new MapValue[0])
+							.instantiate($strand, new BMapInitialValueEntry[0]);
 				}
 				case 1: {
 					break;
@@ -168,7 +165,6 @@ public class operation_node {
 	 * it.
 	 */
 	public static ArrayValue $OperationNode_$init$_selections(Strand $strand, BString name, Object kind, MapValue location, MapValue variables) {
-		long $n$Selections = 0;
 		Object $result = null;
 		int $continuationStates = 0;
 		boolean $running = true;
@@ -196,10 +192,9 @@ public class operation_node {
 			$running = false;
 			switch($continuationStates) {
 				case 0: {
-					$n$Selections = -1;
 					// Empty selection list
 					$result = new ArrayValueImpl($_array_type_constants.$arrayType5,
-							(BListInitialValueEntry[]) new ListInitialValueEntry[0]);
+							new ListInitialValueEntry[0]);
 				}
 				case 1: {
 					break;
@@ -232,7 +227,6 @@ public class operation_node {
 	 * the five values passed in affect the result; they are only carried through the frame.
 	 */
 	public static ArrayValue $OperationNode_$init$_directives(Strand $strand, BString name, Object kind, MapValue location, MapValue variables, ArrayValue selections) {
-		long $n$Selections = 0;
 		Object $result = null;
 		int $continuationStates = 0;
 		boolean $running = true;
@@ -261,10 +255,9 @@ public class operation_node {
 			$running = false;
 			switch($continuationStates) {
 				case 0: {
-					$n$Selections = -1;
 					// Empty directive list
 					$result = new ArrayValueImpl($_array_type_constants.$arrayType4,
-							(BListInitialValueEntry[]) new ListInitialValueEntry[0]);
+							new ListInitialValueEntry[0]);
 				}
 				case 1: {
 					break;
@@ -325,8 +318,8 @@ public class operation_node {
 			switch($continuationStates) {
 				case 0: {
 					// Empty map of VariableNode objects
-					$result = ((TypedescValue) new TypedescValueImpl(new BMapType($_init.$type$VariableNode, false), new MapValue[0]))
-							.instantiate($strand, (BInitialValueEntry[]) new BMapInitialValueEntry[0]);
+					$result = new TypedescValueImpl(new BMapType($_init.$type$VariableNode, false), new MapValue[0])
+							.instantiate($strand, new BMapInitialValueEntry[0]);
 				}
 				case 1: {
 					break;
@@ -359,7 +352,6 @@ public class operation_node {
 	 * Same body as $OperationNode_$init$_selections, with the same $arrayType5 element type.
 	 */
 	public static ArrayValue $OperationNode_OperationNode_init_selections(Strand $strand, BString name, Object kind, MapValue location, MapValue variables) {
-		long $n$Selections = 0;
 		Object $result = null;
 		int $continuationStates = 0;
 		boolean $running = true;
@@ -387,10 +379,9 @@ public class operation_node {
 			$running = false;
 			switch($continuationStates) {
 				case 0: {
-					$n$Selections = -1;
 					// Empty selection list
 					$result = new ArrayValueImpl($_array_type_constants.$arrayType5,
-							(BListInitialValueEntry[]) new ListInitialValueEntry[0]);
+							new ListInitialValueEntry[0]);
 				}
 				case 1: {
 					break;
@@ -422,7 +413,6 @@ public class operation_node {
 	 * Same body as $OperationNode_$init$_directives, with the same $arrayType4 element type.
 	 */
 	public static ArrayValue $OperationNode_OperationNode_init_directives(Strand $strand, BString name, Object kind, MapValue location, MapValue variables, ArrayValue selections) {
-		long $n$Selections = 0;
 		Object $result = null;
 		int $continuationStates = 0;
 		boolean $running = true;
@@ -451,10 +441,9 @@ public class operation_node {
 			$running = false;
 			switch($continuationStates) {
 				case 0: {
-					$n$Selections = -1;
 					// Empty directive list
 					$result = new ArrayValueImpl($_array_type_constants.$arrayType4,
-							(BListInitialValueEntry[]) new ListInitialValueEntry[0]);
+							new ListInitialValueEntry[0]);
 				}
 				case 1: {
 					break;
