@@ -504,16 +504,16 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
 
     public BObject modifyWith(Strand strand, MapValue newVariables,
             ArrayValue newSelections, ArrayValue newDirectives) {
-        BObject callMap4 = null;
-        Object callClone3 = null;
-        BString callCp5 = null;
-        BString callCp6 = null;
-        Object o7 = null;
+        BObject newNode = null;
+        Object initResult = null;
+        BString nodeName = null;
+        BString locationKey = null;
+        Object nodeKind = null;
         MapValue nodeLocation = null;
         MapValue nodeVariables = null;
         ArrayValue nodeSelections = null;
         ArrayValue nodeDirectives = null;
-        BObject o8 = null;
+        BObject result = null;
         int state = 0;
         boolean exit = false;
         String yieldLocation = null;
@@ -526,15 +526,15 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
             strand.resumeIndex--;
             $frame$OperationNode_modifyWith frame = (
                     $frame$OperationNode_modifyWith) strand.frames.pop();
-            o8 = frame._1;
+            result = frame._1;
             newVariables = frame._2;
             newSelections = frame._3;
             newDirectives = frame._4;
-            callMap4 = frame._5;
-            callClone3 = frame._7;
-            callCp5 = frame._8;
-            callCp6 = frame._11;
-            o7 = frame._12;
+            newNode = frame._5;
+            initResult = frame._7;
+            nodeName = frame._8;
+            locationKey = frame._11;
+            nodeKind = frame._12;
             nodeLocation = frame._16;
             nodeVariables = frame._20;
             nodeSelections = frame._22;
@@ -554,30 +554,30 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
                     // This builds a fresh node of the same type rather than changing this one.
                     // Name, kind and location come from this node; variables, selections and
                     // directives come from the arguments.
-                    callMap4 = new $value$OperationNode($_init.$type$OperationNode);
-                    callCp5 = (BString) get($_string_constants_0.$bString0);
-                    o7 = get($_string_constants_0.$bString2);
-                    callCp6 = $_string_constants_0.$bString1;
-                    nodeLocation = (MapValue) get(callCp6);
+                    newNode = new $value$OperationNode($_init.$type$OperationNode);
+                    nodeName = (BString) get($_string_constants_0.$bString0);
+                    nodeKind = get($_string_constants_0.$bString2);
+                    locationKey = $_string_constants_0.$bString1;
+                    nodeLocation = (MapValue) get(locationKey);
                     // The read-only copies are made inside init, which $init$ reaches.
                     nodeVariables = newVariables;
                     nodeSelections = newSelections;
                     nodeDirectives = newDirectives;
 
-                // State 1 is recorded before the call and callMap4 is saved in the frame. A resume
+                // State 1 is recorded before the call and newNode is saved in the frame. A resume
                 // therefore re-issues $init$ on the same new node instead of allocating another
                 // one.
                 case 1:
                     state = 1;
-                    Object[] args = new Object[]{callCp5, o7, nodeLocation, nodeVariables,
+                    Object[] args = new Object[]{nodeName, nodeKind, nodeLocation, nodeVariables,
                             nodeSelections, nodeDirectives};
                     // The new node is set up through call, so dispatch runs the "$init$" case,
                     // which returns null. Its result is kept only for the frame.
-                    callClone3 = callMap4.call(strand, "$init$", args);
+                    initResult = newNode.call(strand, "$init$", args);
                     if (!strand.isYielded()) {
                         // This returns the new node; this node's fields are left as they were.
-                        o8 = callMap4;
-                        return o8;
+                        result = newNode;
+                        return result;
                     }
                     yieldLocation = "ballerina.graphql.parser.1.11.2:modifyWith(operation_node.bal:74)";
                     yieldStatus = "BLOCKED";
@@ -585,22 +585,22 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
 
                 case 2:
                 case 3:
-                    return o8;
+                    return result;
 
                 default:
                     break;
             }
 
             $frame$OperationNode_modifyWith frame = new $frame$OperationNode_modifyWith();
-            frame._1 = o8;
+            frame._1 = result;
             frame._2 = newVariables;
             frame._3 = newSelections;
             frame._4 = newDirectives;
-            frame._5 = callMap4;
-            frame._7 = callClone3;
-            frame._8 = callCp5;
-            frame._11 = callCp6;
-            frame._12 = o7;
+            frame._5 = newNode;
+            frame._7 = initResult;
+            frame._8 = nodeName;
+            frame._11 = locationKey;
+            frame._12 = nodeKind;
             frame._16 = nodeLocation;
             frame._20 = nodeVariables;
             frame._22 = nodeSelections;
@@ -613,20 +613,20 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
             strand.resumeIndex++;
         }
 
-        return o8;
+        return result;
     }
 
     public BObject modifyWithSelections(Strand strand, ArrayValue newSelections) {
-        BObject callMap4 = null;
-        Object callClone3 = null;
-        BString callCp5 = null;
-        BString callCp6 = null;
-        Object o7 = null;
+        BObject newNode = null;
+        Object initResult = null;
+        BString nodeName = null;
+        BString directivesKey = null;
+        Object nodeKind = null;
         MapValue nodeLocation = null;
         MapValue nodeVariables = null;
         ArrayValue nodeSelections = null;
         ArrayValue nodeDirectives = null;
-        BObject o8 = null;
+        BObject result = null;
         int state = 0;
         boolean exit = false;
         String yieldLocation = null;
@@ -639,13 +639,13 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
             strand.resumeIndex--;
             $frame$OperationNode_modifyWithSelections frame = (
                     $frame$OperationNode_modifyWithSelections) strand.frames.pop();
-            o8 = frame._1;
+            result = frame._1;
             newSelections = frame._2;
-            callMap4 = frame._3;
-            callClone3 = frame._5;
-            callCp5 = frame._6;
-            callCp6 = frame._9;
-            o7 = frame._10;
+            newNode = frame._3;
+            initResult = frame._5;
+            nodeName = frame._6;
+            directivesKey = frame._9;
+            nodeKind = frame._10;
             nodeLocation = frame._14;
             nodeVariables = frame._18;
             nodeSelections = frame._22;
@@ -662,25 +662,25 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
             exit = true;
             switch (state) {
                 case 0:
-                    callMap4 = new $value$OperationNode($_init.$type$OperationNode);
-                    callCp5 = (BString) get($_string_constants_0.$bString0);
-                    o7 = get($_string_constants_0.$bString2);
+                    newNode = new $value$OperationNode($_init.$type$OperationNode);
+                    nodeName = (BString) get($_string_constants_0.$bString0);
+                    nodeKind = get($_string_constants_0.$bString2);
                     nodeLocation = (MapValue) get($_string_constants_0.$bString1);
                     nodeVariables = (MapValue) get($_string_constants_0.$bString54);
                     // Only selections change. Variables and directives are carried over from this
                     // node, and init clones them again.
                     nodeSelections = newSelections;
-                    callCp6 = $_string_constants_0.$bString18;
-                    nodeDirectives = (ArrayValue) get(callCp6);
+                    directivesKey = $_string_constants_0.$bString18;
+                    nodeDirectives = (ArrayValue) get(directivesKey);
 
                 case 1:
                     state = 1;
-                    Object[] args = new Object[]{callCp5, o7, nodeLocation, nodeVariables,
+                    Object[] args = new Object[]{nodeName, nodeKind, nodeLocation, nodeVariables,
                             nodeSelections, nodeDirectives};
-                    callClone3 = callMap4.call(strand, "$init$", args);
+                    initResult = newNode.call(strand, "$init$", args);
                     if (!strand.isYielded()) {
-                        o8 = callMap4;
-                        return o8;
+                        result = newNode;
+                        return result;
                     }
                     yieldLocation = "ballerina.graphql.parser.1.11.2:modifyWithSelections(operation_node.bal:78)";
                     yieldStatus = "BLOCKED";
@@ -688,20 +688,20 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
 
                 case 2:
                 case 3:
-                    return o8;
+                    return result;
 
                 default:
                     break;
             }
 
             $frame$OperationNode_modifyWithSelections frame = new $frame$OperationNode_modifyWithSelections();
-            frame._1 = o8;
+            frame._1 = result;
             frame._2 = newSelections;
-            frame._3 = callMap4;
-            frame._5 = callClone3;
-            frame._6 = callCp5;
-            frame._9 = callCp6;
-            frame._10 = o7;
+            frame._3 = newNode;
+            frame._5 = initResult;
+            frame._6 = nodeName;
+            frame._9 = directivesKey;
+            frame._10 = nodeKind;
             frame._14 = nodeLocation;
             frame._18 = nodeVariables;
             frame._22 = nodeSelections;
@@ -714,7 +714,7 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
             strand.resumeIndex++;
         }
 
-        return o8;
+        return result;
     }
 
     /**
@@ -828,11 +828,11 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
             ArrayValue $param$directives) {
         Object callClone23 = null;
         BString o24 = null;
-        Object callLocCls = null;
+        Object locationValue = null;
         Object callClone15 = null;
-        Object callArrCls = null;
+        Object selectionsValue = null;
         Object variablesValue = null;
-        Object callArrCls1 = null;
+        Object directivesValue = null;
         int state = 0;
         boolean exit = false;
         String yieldLocation = null;
@@ -853,11 +853,11 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
             $param$selections = frame._6;
             $param$directives = frame._7;
             o24 = frame._11;
-            callLocCls = frame._18;
+            locationValue = frame._18;
             callClone15 = frame._22;
-            callArrCls = frame._27;
+            selectionsValue = frame._27;
             variablesValue = frame._36;
-            callArrCls1 = frame._45;
+            directivesValue = frame._45;
             state = frame.state;
             invocation = frame.functionInvocation;
 
@@ -876,7 +876,7 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
                     setOnInitialization($_string_constants_0.$bString0, $param$name);
                     o24 = $_string_constants_0.$bString2;
                     setOnInitialization(o24, $param$kind);
-                    callLocCls = $param$location;
+                    locationValue = $param$location;
 
                 // Each cloneReadOnly call has its own state. After a yield, the resumed call
                 // re-enters at the clone that blocked and skips the fields already set. Setting
@@ -886,7 +886,7 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
                     // The read-only clone detaches the stored value from the caller's map, so
                     // later changes to the argument do not reach this node. The same holds for
                     // selections, variables and directives in the next states.
-                    callClone15 = value.cloneReadOnly(strand, callLocCls);
+                    callClone15 = value.cloneReadOnly(strand, locationValue);
                     if (strand.isYielded()) {
                         yieldLocation = "ballerina.graphql.parser.1.11.2:init(operation_node.bal:33)";
                         yieldStatus = "BLOCKED";
@@ -895,13 +895,13 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
                     MapValue clonedLocation = (MapValue) callClone15;
                     o24 = $_string_constants_0.$bString1;
                     setOnInitialization(o24, clonedLocation);
-                    callArrCls = $param$selections;
+                    selectionsValue = $param$selections;
 
                 case 2:
                     state = 2;
                     // callClone15 is shared by all four clones; each state overwrites it before
                     // casting, so a restored value is never read as the wrong field.
-                    callClone15 = value.cloneReadOnly(strand, callArrCls);
+                    callClone15 = value.cloneReadOnly(strand, selectionsValue);
                     if (strand.isYielded()) {
                         yieldLocation = "ballerina.graphql.parser.1.11.2:init(operation_node.bal:34)";
                         yieldStatus = "BLOCKED";
@@ -923,11 +923,11 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
                     MapValue clonedVariables = (MapValue) callClone15;
                     o24 = $_string_constants_0.$bString54;
                     setOnInitialization(o24, clonedVariables);
-                    callArrCls1 = $param$directives;
+                    directivesValue = $param$directives;
 
                 case 4:
                     state = 4;
-                    callClone15 = value.cloneReadOnly(strand, callArrCls1);
+                    callClone15 = value.cloneReadOnly(strand, directivesValue);
                     if (strand.isYielded()) {
                         yieldLocation = "ballerina.graphql.parser.1.11.2:init(operation_node.bal:36)";
                         yieldStatus = "BLOCKED";
@@ -962,11 +962,11 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
             frame._6 = $param$selections;
             frame._7 = $param$directives;
             frame._11 = o24;
-            frame._18 = callLocCls;
+            frame._18 = locationValue;
             frame._22 = callClone15;
-            frame._27 = callArrCls;
+            frame._27 = selectionsValue;
             frame._36 = variablesValue;
-            frame._45 = callArrCls1;
+            frame._45 = directivesValue;
             frame.state = state;
             frame.functionInvocation = invocation;
             frame.yieldLocation = yieldLocation;

@@ -84,12 +84,12 @@ public class $value$VariableNode extends AbstractObjectValue implements BObject 
                         // State is set before the call, so a resume lands here and repeats the
                         // visitVariable dispatch.
                         state = 1;
-                        Object[] os = new Object[2];
-                        os[0] = node;
-                        os[1] = visitData;
+                        Object[] args = new Object[2];
+                        args[0] = node;
+                        args[1] = visitData;
                         // The visitor's return value is dropped, and accept gives null once the
                         // call completes.
-                        visitor.call(__strand, "visitVariable", os);
+                        visitor.call(__strand, "visitVariable", args);
                         if (!__strand.isYielded()) {
                             result = null;
                             break;
@@ -371,14 +371,14 @@ public class $value$VariableNode extends AbstractObjectValue implements BObject 
                 case 1:
                     {
                         state = 1;
-                        Object[] os = new Object[4];
-                        os[0] = name2;
-                        os[1] = typeName2;
-                        os[2] = location2;
-                        os[3] = defaultValue2;
+                        Object[] args = new Object[4];
+                        args[0] = name2;
+                        args[1] = typeName2;
+                        args[2] = location2;
+                        args[3] = defaultValue2;
                         // This goes through this.call, whose init branch always returns null. So
                         // result is null whenever init completes without yielding.
-                        result = call(__strand, "init", os);
+                        result = call(__strand, "init", args);
                         // If init yielded, its frame sits above this one. Saving this frame too
                         // lets the whole chain resume in order.
                         if (!__strand.isYielded()) {
@@ -472,9 +472,9 @@ public class $value$VariableNode extends AbstractObjectValue implements BObject 
                     }
                     // The location clone is cast back to MapValue, matching the type the location
                     // field requires in set.
-                    MapValue mapValue = (MapValue) cloned;
+                    MapValue clonedLocation = (MapValue) cloned;
                     key = $_string_constants_0.$bString1;
-                    setOnInitialization(key, mapValue);
+                    setOnInitialization(key, clonedLocation);
                     defaultValueCopy = defaultValue;
                 case 2:
                     state = 2;
@@ -529,13 +529,13 @@ public class $value$VariableNode extends AbstractObjectValue implements BObject 
      * Unknown names raise an ErrorValue.
      */
     @Override
-    public Object call(Strand strand, String str, Object[] objArr) {
-        switch (str) {
+    public Object call(Strand strand, String name, Object[] args) {
+        switch (name) {
             case "$init$":
-                $init$(strand, (BString) objArr[0], (BString) objArr[1], (MapValue) objArr[2], objArr[3]);
+                $init$(strand, (BString) args[0], (BString) args[1], (MapValue) args[2], args[3]);
                 return null;
             case "accept":
-                accept(strand, (BObject) objArr[0], objArr[1]);
+                accept(strand, (BObject) args[0], args[1]);
                 return null;
             case "getDefaultValue":
                 return getDefaultValue(strand);
@@ -546,23 +546,23 @@ public class $value$VariableNode extends AbstractObjectValue implements BObject 
             case "getTypeName":
                 return getTypeName(strand);
             case "init":
-                init(strand, (BString) objArr[0], (BString) objArr[1], (MapValue) objArr[2], objArr[3]);
+                init(strand, (BString) args[0], (BString) args[1], (MapValue) args[2], args[3]);
                 return null;
             default:
-                throw new ErrorValue(StringUtils.fromString("No such method: " + str));
+                throw new ErrorValue(StringUtils.fromString("No such method: " + name));
         }
     }
 
     @Override
-    public Object get(BString bString) {
-        return get(bString.getValue());
+    public Object get(BString name) {
+        return get(name.getValue());
     }
 
     /**
      * Unknown field names throw an ErrorValue rather than returning null.
      */
-    public Object get(String str) {
-        switch (str) {
+    public Object get(String name) {
+        switch (name) {
             case "typeName":
                 return this.typeName;
             case "defaultValue":
@@ -572,7 +572,7 @@ public class $value$VariableNode extends AbstractObjectValue implements BObject 
             case "location":
                 return this.location;
             default:
-                throw new ErrorValue(StringUtils.fromString("No such field: " + str));
+                throw new ErrorValue(StringUtils.fromString("No such field: " + name));
         }
     }
 
