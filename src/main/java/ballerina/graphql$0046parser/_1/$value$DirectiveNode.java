@@ -55,9 +55,9 @@ public class $value$DirectiveNode extends AbstractObjectValue implements BObject
         Object visitArg = null;
         Object result = null;
         int state = 0;
-        boolean process = true;
-        String location = null;
-        String reason = null;
+        boolean running = true;
+        String yieldLocation = null;
+        String yieldStatus = null;
         int invocation;
         // A positive resumeIndex means this call is a resumption and its saved frame is on top of
         // the strand's frame stack. A fresh call instead takes a new invocation number.
@@ -86,8 +86,8 @@ public class $value$DirectiveNode extends AbstractObjectValue implements BObject
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (process) {
-            process = false;
+        while (running) {
+            running = false;
             switch (state) {
                 case 0:
                     directive = this;
@@ -103,10 +103,10 @@ public class $value$DirectiveNode extends AbstractObjectValue implements BObject
                         result = null;
                         break;
                     }
-                    location = "ballerina.graphql.parser.1.11.2:accept(directive_node.bal:34)";
-                    reason = "BLOCKED";
+                    yieldLocation = "ballerina.graphql.parser.1.11.2:accept(directive_node.bal:34)";
+                    yieldStatus = "BLOCKED";
                 // Reached by fall-through after a yield, or by a restored state outside 0 to 3.
-                // Here process is already false, so the continue below leaves the loop and returns
+                // Here running is already false, so the continue below leaves the loop and returns
                 // result (null) to the scheduler.
                 default:
                     // Save the frame so the call can resume after the strand yields
@@ -118,8 +118,8 @@ public class $value$DirectiveNode extends AbstractObjectValue implements BObject
                     accept._6 = visitArg;
                     accept.state = state;
                     accept.functionInvocation = invocation;
-                    accept.yieldLocation = location;
-                    accept.yieldStatus = reason;
+                    accept.yieldLocation = yieldLocation;
+                    accept.yieldStatus = yieldStatus;
                     __strand.frames.push(accept);
                     __strand.resumeIndex++;
                     continue;
@@ -139,9 +139,9 @@ public class $value$DirectiveNode extends AbstractObjectValue implements BObject
     public BString getName(Strand __strand) {
         BString result = null;
         int state = 0;
-        boolean process = true;
-        String location = null;
-        String reason = null;
+        boolean running = true;
+        String yieldLocation = null;
+        String yieldStatus = null;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -156,8 +156,8 @@ public class $value$DirectiveNode extends AbstractObjectValue implements BObject
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (process) {
-            process = false;
+        while (running) {
+            running = false;
             switch (state) {
                 case 0:
                     // Reads through get(BString), which throws an ErrorValue for a key that is not
@@ -171,8 +171,8 @@ public class $value$DirectiveNode extends AbstractObjectValue implements BObject
                     getName._1 = result;
                     getName.state = state;
                     getName.functionInvocation = invocation;
-                    getName.yieldLocation = location;
-                    getName.yieldStatus = reason;
+                    getName.yieldLocation = yieldLocation;
+                    getName.yieldStatus = yieldStatus;
                     __strand.frames.push(getName);
                     __strand.resumeIndex++;
                     continue;
@@ -188,9 +188,9 @@ public class $value$DirectiveNode extends AbstractObjectValue implements BObject
     public MapValue getLocation(Strand __strand) {
         MapValue result = null;
         int state = 0;
-        boolean process = true;
-        String location = null;
-        String reason = null;
+        boolean running = true;
+        String yieldLocation = null;
+        String yieldStatus = null;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -205,8 +205,8 @@ public class $value$DirectiveNode extends AbstractObjectValue implements BObject
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (process) {
-            process = false;
+        while (running) {
+            running = false;
             switch (state) {
                 case 0:
                     result = ((MapValue) ((BObject) this).get($_string_constants_0.$bString1));
@@ -218,8 +218,8 @@ public class $value$DirectiveNode extends AbstractObjectValue implements BObject
                     getLocation._1 = result;
                     getLocation.state = state;
                     getLocation.functionInvocation = invocation;
-                    getLocation.yieldLocation = location;
-                    getLocation.yieldStatus = reason;
+                    getLocation.yieldLocation = yieldLocation;
+                    getLocation.yieldStatus = yieldStatus;
                     __strand.frames.push(getLocation);
                     __strand.resumeIndex++;
                     continue;
@@ -232,9 +232,9 @@ public class $value$DirectiveNode extends AbstractObjectValue implements BObject
     public ArrayValue getArguments(Strand __strand) {
         ArrayValue result = null;
         int state = 0;
-        boolean process = true;
-        String location = null;
-        String reason = null;
+        boolean running = true;
+        String yieldLocation = null;
+        String yieldStatus = null;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -249,8 +249,8 @@ public class $value$DirectiveNode extends AbstractObjectValue implements BObject
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (process) {
-            process = false;
+        while (running) {
+            running = false;
             switch (state) {
                 case 0:
                     result = ((ArrayValue) ((BObject) this).get($_string_constants_0.$bString11));
@@ -262,8 +262,8 @@ public class $value$DirectiveNode extends AbstractObjectValue implements BObject
                     getArguments._1 = result;
                     getArguments.state = state;
                     getArguments.functionInvocation = invocation;
-                    getArguments.yieldLocation = location;
-                    getArguments.yieldStatus = reason;
+                    getArguments.yieldLocation = yieldLocation;
+                    getArguments.yieldStatus = yieldStatus;
                     __strand.frames.push(getArguments);
                     __strand.resumeIndex++;
                     continue;
@@ -276,9 +276,9 @@ public class $value$DirectiveNode extends AbstractObjectValue implements BObject
     public Object getDirectiveLocation(Strand __strand) {
         Object result = null;
         int state = 0;
-        boolean process = true;
-        String location = null;
-        String reason = null;
+        boolean running = true;
+        String yieldLocation = null;
+        String yieldStatus = null;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -293,8 +293,8 @@ public class $value$DirectiveNode extends AbstractObjectValue implements BObject
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (process) {
-            process = false;
+        while (running) {
+            running = false;
             switch (state) {
                 case 0:
                     result = ((BObject) this).get($_string_constants_0.$bString12);
@@ -307,8 +307,8 @@ public class $value$DirectiveNode extends AbstractObjectValue implements BObject
                     getDirectiveLocation._1 = result;
                     getDirectiveLocation.state = state;
                     getDirectiveLocation.functionInvocation = invocation;
-                    getDirectiveLocation.yieldLocation = location;
-                    getDirectiveLocation.yieldStatus = reason;
+                    getDirectiveLocation.yieldLocation = yieldLocation;
+                    getDirectiveLocation.yieldStatus = yieldStatus;
                     __strand.frames.push(getDirectiveLocation);
                     __strand.resumeIndex++;
                     continue;
@@ -332,9 +332,9 @@ public class $value$DirectiveNode extends AbstractObjectValue implements BObject
         ArrayValue arguments2 = null;
         BObject result = null;
         int state = 0;
-        boolean process = true;
-        String location2 = null;
-        String reason = null;
+        boolean running = true;
+        String yieldLocation = null;
+        String yieldStatus = null;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -357,8 +357,8 @@ public class $value$DirectiveNode extends AbstractObjectValue implements BObject
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (process) {
-            process = false;
+        while (running) {
+            running = false;
             switch (state) {
                 case 0:
                     // The new object's fields stay null until $init$ completes. Its init stores
@@ -381,8 +381,8 @@ public class $value$DirectiveNode extends AbstractObjectValue implements BObject
                         result = newDirective;
                         break;
                     }
-                    location2 = "ballerina.graphql.parser.1.11.2:modifyWith(directive_node.bal:54)";
-                    reason = "BLOCKED";
+                    yieldLocation = "ballerina.graphql.parser.1.11.2:modifyWith(directive_node.bal:54)";
+                    yieldStatus = "BLOCKED";
                 default:
                     $frame$DirectiveNode_modifyWith modifyWith = new $frame$DirectiveNode_modifyWith();
                     modifyWith._1 = result;
@@ -396,8 +396,8 @@ public class $value$DirectiveNode extends AbstractObjectValue implements BObject
                     modifyWith._18 = arguments2;
                     modifyWith.state = state;
                     modifyWith.functionInvocation = invocation;
-                    modifyWith.yieldLocation = location2;
-                    modifyWith.yieldStatus = reason;
+                    modifyWith.yieldLocation = yieldLocation;
+                    modifyWith.yieldStatus = yieldStatus;
                     __strand.frames.push(modifyWith);
                     __strand.resumeIndex++;
                     continue;
@@ -422,9 +422,9 @@ public class $value$DirectiveNode extends AbstractObjectValue implements BObject
         ArrayValue argumentsValue = null;
         Object result = null;
         int state = 0;
-        boolean process = true;
-        String location2 = null;
-        String reason = null;
+        boolean running = true;
+        String yieldLocation = null;
+        String yieldStatus = null;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -447,8 +447,8 @@ public class $value$DirectiveNode extends AbstractObjectValue implements BObject
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (process) {
-            process = false;
+        while (running) {
+            running = false;
             switch (state) {
                 case 0:
                     nameValue = name;
@@ -462,8 +462,8 @@ public class $value$DirectiveNode extends AbstractObjectValue implements BObject
                     if (!__strand.isYielded()) {
                         break;
                     }
-                    location2 = "ballerina.graphql.parser.1.11.2:$init$";
-                    reason = "BLOCKED";
+                    yieldLocation = "ballerina.graphql.parser.1.11.2:$init$";
+                    yieldStatus = "BLOCKED";
                 default:
                     $frame$DirectiveNode_$init$ $init$ = new $frame$DirectiveNode_$init$();
                     $init$._1 = result;
@@ -477,8 +477,8 @@ public class $value$DirectiveNode extends AbstractObjectValue implements BObject
                     $init$._12 = argumentsValue;
                     $init$.state = state;
                     $init$.functionInvocation = invocation;
-                    $init$.yieldLocation = location2;
-                    $init$.yieldStatus = reason;
+                    $init$.yieldLocation = yieldLocation;
+                    $init$.yieldStatus = yieldStatus;
                     __strand.frames.push($init$);
                     __strand.resumeIndex++;
                     continue;
@@ -503,9 +503,9 @@ public class $value$DirectiveNode extends AbstractObjectValue implements BObject
         Object cloned = null;
         Object argumentsValue = null;
         int state = 0;
-        boolean process = true;
-        String location2 = null;
-        String reason = null;
+        boolean running = true;
+        String yieldLocation = null;
+        String yieldStatus = null;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -528,8 +528,8 @@ public class $value$DirectiveNode extends AbstractObjectValue implements BObject
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (process) {
-            process = false;
+        while (running) {
+            running = false;
             switch (state) {
                 case 0:
                     fieldName = $_string_constants_0.$bString0;
@@ -543,8 +543,8 @@ public class $value$DirectiveNode extends AbstractObjectValue implements BObject
                     // this node.
                     cloned = value.cloneReadOnly(__strand, locationValue);
                     if (__strand.isYielded()) {
-                        location2 = "ballerina.graphql.parser.1.11.2:init(directive_node.bal:28)";
-                        reason = "BLOCKED";
+                        yieldLocation = "ballerina.graphql.parser.1.11.2:init(directive_node.bal:28)";
+                        yieldStatus = "BLOCKED";
                         // Unlike the other methods, a yield here breaks out of the switch into the
                         // frame-saving code that follows it.
                         break;
@@ -564,8 +564,8 @@ public class $value$DirectiveNode extends AbstractObjectValue implements BObject
                         result = null;
                         return result;
                     }
-                    location2 = "ballerina.graphql.parser.1.11.2:init(directive_node.bal:29)";
-                    reason = "BLOCKED";
+                    yieldLocation = "ballerina.graphql.parser.1.11.2:init(directive_node.bal:29)";
+                    yieldStatus = "BLOCKED";
                     break;
                 // States 3 and 4 return directly, without saving a frame.
                 case 3:
@@ -574,7 +574,7 @@ public class $value$DirectiveNode extends AbstractObjectValue implements BObject
                 default:
                     break;
             }
-            // Reached only after a yield or an unknown state. Because process is false, the loop
+            // Reached only after a yield or an unknown state. Because running is false, the loop
             // ends after the push and returns null.
             $frame$DirectiveNode_init init = new $frame$DirectiveNode_init();
             init._1 = result;
@@ -588,8 +588,8 @@ public class $value$DirectiveNode extends AbstractObjectValue implements BObject
             init._21 = argumentsValue;
             init.state = state;
             init.functionInvocation = invocation;
-            init.yieldLocation = location2;
-            init.yieldStatus = reason;
+            init.yieldLocation = yieldLocation;
+            init.yieldStatus = yieldStatus;
             __strand.frames.push(init);
             __strand.resumeIndex++;
         }

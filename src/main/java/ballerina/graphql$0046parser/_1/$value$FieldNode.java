@@ -50,8 +50,8 @@ public class $value$FieldNode extends AbstractObjectValue implements BObject {
     Object returnValue = null;
     int __current_state = 0;
     boolean __loop = true;
-    String __previous_location = null;
-    String __previous_status = null;
+    String __yield_location = null;
+    String __yield_status = null;
     int __invocation;
 
     // A positive resume index means this call is being resumed from a saved frame
@@ -99,8 +99,8 @@ public class $value$FieldNode extends AbstractObjectValue implements BObject {
           }
           // The yield location and status travel with the frame so the blocked point can be
           // reported while the strand is suspended.
-          __previous_location = "ballerina.graphql.parser.1.11.2:accept(field_node.bal:38)";
-          __previous_status = "BLOCKED";
+          __yield_location = "ballerina.graphql.parser.1.11.2:accept(field_node.bal:38)";
+          __yield_status = "BLOCKED";
         }
         default: {
           // Save the frame so the call can be resumed after the strand yields
@@ -112,8 +112,8 @@ public class $value$FieldNode extends AbstractObjectValue implements BObject {
           __frame._6 = visitData;
           __frame.state = __current_state;
           __frame.functionInvocation = __invocation;
-          __frame.yieldLocation = __previous_location;
-          __frame.yieldStatus = __previous_status;
+          __frame.yieldLocation = __yield_location;
+          __frame.yieldStatus = __yield_status;
           // Push order matters here. When visitField yields, it has already pushed its own frame,
           // so this frame lands on top. On resume this frame is popped first, and visitField,
           // re-entered at state 1, then pops its own.
@@ -141,8 +141,8 @@ public class $value$FieldNode extends AbstractObjectValue implements BObject {
     BString nameValue = null;
     int __current_state = 0;
     boolean __loop = true;
-    String __previous_location = null;
-    String __previous_status = null;
+    String __yield_location = null;
+    String __yield_status = null;
     int __invocation;
 
     if (__strand.resumeIndex <= 0) {
@@ -171,8 +171,8 @@ public class $value$FieldNode extends AbstractObjectValue implements BObject {
           __frame._1 = nameValue;
           __frame.state = __current_state;
           __frame.functionInvocation = __invocation;
-          __frame.yieldLocation = __previous_location;
-          __frame.yieldStatus = __previous_status;
+          __frame.yieldLocation = __yield_location;
+          __frame.yieldStatus = __yield_status;
           __strand.frames.push(__frame);
           __strand.resumeIndex++;
           continue;
@@ -190,8 +190,8 @@ public class $value$FieldNode extends AbstractObjectValue implements BObject {
     BString aliasValue = null;
     int __current_state = 0;
     boolean __loop = true;
-    String __previous_location = null;
-    String __previous_status = null;
+    String __yield_location = null;
+    String __yield_status = null;
     int __invocation;
 
     if (__strand.resumeIndex <= 0) {
@@ -220,8 +220,8 @@ public class $value$FieldNode extends AbstractObjectValue implements BObject {
           __frame._1 = aliasValue;
           __frame.state = __current_state;
           __frame.functionInvocation = __invocation;
-          __frame.yieldLocation = __previous_location;
-          __frame.yieldStatus = __previous_status;
+          __frame.yieldLocation = __yield_location;
+          __frame.yieldStatus = __yield_status;
           __strand.frames.push(__frame);
           __strand.resumeIndex++;
           continue;
@@ -239,8 +239,8 @@ public class $value$FieldNode extends AbstractObjectValue implements BObject {
     MapValue locationValue = null;
     int __current_state = 0;
     boolean __loop = true;
-    String __previous_location = null;
-    String __previous_status = null;
+    String __yield_location = null;
+    String __yield_status = null;
     int __invocation;
 
     if (__strand.resumeIndex <= 0) {
@@ -269,8 +269,8 @@ public class $value$FieldNode extends AbstractObjectValue implements BObject {
           __frame._1 = locationValue;
           __frame.state = __current_state;
           __frame.functionInvocation = __invocation;
-          __frame.yieldLocation = __previous_location;
-          __frame.yieldStatus = __previous_status;
+          __frame.yieldLocation = __yield_location;
+          __frame.yieldStatus = __yield_status;
           __strand.frames.push(__frame);
           __strand.resumeIndex++;
           continue;
@@ -288,8 +288,8 @@ public class $value$FieldNode extends AbstractObjectValue implements BObject {
     ArrayValue argumentsValue = null;
     int __current_state = 0;
     boolean __loop = true;
-    String __previous_location = null;
-    String __previous_status = null;
+    String __yield_location = null;
+    String __yield_status = null;
     int __invocation;
 
     if (__strand.resumeIndex <= 0) {
@@ -318,8 +318,8 @@ public class $value$FieldNode extends AbstractObjectValue implements BObject {
           __frame._1 = argumentsValue;
           __frame.state = __current_state;
           __frame.functionInvocation = __invocation;
-          __frame.yieldLocation = __previous_location;
-          __frame.yieldStatus = __previous_status;
+          __frame.yieldLocation = __yield_location;
+          __frame.yieldStatus = __yield_status;
           __strand.frames.push(__frame);
           __strand.resumeIndex++;
           continue;
@@ -338,8 +338,8 @@ public class $value$FieldNode extends AbstractObjectValue implements BObject {
     ArrayValue selectionsValue = null;
     int __current_state = 0;
     boolean __loop = true;
-    String __previous_location = null;
-    String __previous_status = null;
+    String __yield_location = null;
+    String __yield_status = null;
     int __invocation;
 
     if (__strand.resumeIndex <= 0) {
@@ -368,8 +368,8 @@ public class $value$FieldNode extends AbstractObjectValue implements BObject {
           __frame._1 = selectionsValue;
           __frame.state = __current_state;
           __frame.functionInvocation = __invocation;
-          __frame.yieldLocation = __previous_location;
-          __frame.yieldStatus = __previous_status;
+          __frame.yieldLocation = __yield_location;
+          __frame.yieldStatus = __yield_status;
           __strand.frames.push(__frame);
           __strand.resumeIndex++;
           continue;
@@ -387,8 +387,8 @@ public class $value$FieldNode extends AbstractObjectValue implements BObject {
     ArrayValue directivesValue = null;
     int __current_state = 0;
     boolean __loop = true;
-    String __previous_location = null;
-    String __previous_status = null;
+    String __yield_location = null;
+    String __yield_status = null;
     int __invocation;
 
     if (__strand.resumeIndex <= 0) {
@@ -417,8 +417,8 @@ public class $value$FieldNode extends AbstractObjectValue implements BObject {
           __frame._1 = directivesValue;
           __frame.state = __current_state;
           __frame.functionInvocation = __invocation;
-          __frame.yieldLocation = __previous_location;
-          __frame.yieldStatus = __previous_status;
+          __frame.yieldLocation = __yield_location;
+          __frame.yieldStatus = __yield_status;
           __strand.frames.push(__frame);
           __strand.resumeIndex++;
           continue;
@@ -448,8 +448,8 @@ public class $value$FieldNode extends AbstractObjectValue implements BObject {
     BObject modified = null;
     int __current_state = 0;
     boolean __loop = true;
-    String __previous_location = null;
-    String __previous_status = null;
+    String __yield_location = null;
+    String __yield_status = null;
     int __invocation;
 
     if (__strand.resumeIndex <= 0) {
@@ -502,8 +502,8 @@ public class $value$FieldNode extends AbstractObjectValue implements BObject {
             modified = newNode;
             break;
           }
-          __previous_location = "ballerina.graphql.parser.1.11.2:modifyWith(field_node.bal:67)";
-          __previous_status = "BLOCKED";
+          __yield_location = "ballerina.graphql.parser.1.11.2:modifyWith(field_node.bal:67)";
+          __yield_status = "BLOCKED";
         }
         default: {
           $frame$FieldNode_modifyWith __frame = new $frame$FieldNode_modifyWith();
@@ -522,8 +522,8 @@ public class $value$FieldNode extends AbstractObjectValue implements BObject {
           __frame._24 = dir;
           __frame.state = __current_state;
           __frame.functionInvocation = __invocation;
-          __frame.yieldLocation = __previous_location;
-          __frame.yieldStatus = __previous_status;
+          __frame.yieldLocation = __yield_location;
+          __frame.yieldStatus = __yield_status;
           __strand.frames.push(__frame);
           __strand.resumeIndex++;
           continue;
@@ -555,8 +555,8 @@ public class $value$FieldNode extends AbstractObjectValue implements BObject {
     BObject modified = null;
     int __current_state = 0;
     boolean __loop = true;
-    String __previous_location = null;
-    String __previous_status = null;
+    String __yield_location = null;
+    String __yield_status = null;
     int __invocation;
 
     if (__strand.resumeIndex <= 0) {
@@ -604,8 +604,8 @@ public class $value$FieldNode extends AbstractObjectValue implements BObject {
             modified = newNode;
             break;
           }
-          __previous_location = "ballerina.graphql.parser.1.11.2:modifyWithSelections(field_node.bal:71)";
-          __previous_status = "BLOCKED";
+          __yield_location = "ballerina.graphql.parser.1.11.2:modifyWithSelections(field_node.bal:71)";
+          __yield_status = "BLOCKED";
         }
         default: {
           $frame$FieldNode_modifyWithSelections __frame = new $frame$FieldNode_modifyWithSelections();
@@ -622,8 +622,8 @@ public class $value$FieldNode extends AbstractObjectValue implements BObject {
           __frame._24 = dir;
           __frame.state = __current_state;
           __frame.functionInvocation = __invocation;
-          __frame.yieldLocation = __previous_location;
-          __frame.yieldStatus = __previous_status;
+          __frame.yieldLocation = __yield_location;
+          __frame.yieldStatus = __yield_status;
           __strand.frames.push(__frame);
           __strand.resumeIndex++;
           continue;
@@ -653,8 +653,8 @@ public class $value$FieldNode extends AbstractObjectValue implements BObject {
     Object initResult = null;
     int __current_state = 0;
     boolean __loop = true;
-    String __previous_location = null;
-    String __previous_status = null;
+    String __yield_location = null;
+    String __yield_status = null;
     int __invocation;
 
     if (__strand.resumeIndex <= 0) {
@@ -703,8 +703,8 @@ public class $value$FieldNode extends AbstractObjectValue implements BObject {
           if (!__strand.isYielded()) {
             break;
           }
-          __previous_location = "ballerina.graphql.parser.1.11.2:$init$";
-          __previous_status = "BLOCKED";
+          __yield_location = "ballerina.graphql.parser.1.11.2:$init$";
+          __yield_status = "BLOCKED";
         }
         default: {
           $frame$FieldNode_$init$ __frame = new $frame$FieldNode_$init$();
@@ -723,8 +723,8 @@ public class $value$FieldNode extends AbstractObjectValue implements BObject {
           __frame._18 = directivesArg;
           __frame.state = __current_state;
           __frame.functionInvocation = __invocation;
-          __frame.yieldLocation = __previous_location;
-          __frame.yieldStatus = __previous_status;
+          __frame.yieldLocation = __yield_location;
+          __frame.yieldStatus = __yield_status;
           __strand.frames.push(__frame);
           __strand.resumeIndex++;
           continue;
@@ -753,8 +753,8 @@ public class $value$FieldNode extends AbstractObjectValue implements BObject {
     Object returnValue = null;
     int __current_state = 0;
     boolean __loop = true;
-    String __previous_location = null;
-    String __previous_status = null;
+    String __yield_location = null;
+    String __yield_status = null;
     int __invocation;
 
     if (__strand.resumeIndex <= 0) {
@@ -800,8 +800,8 @@ public class $value$FieldNode extends AbstractObjectValue implements BObject {
           // On a yield, break leaves the switch for the frame-saving code below. The frame keeps
           // the input that is not yet stored, so the clone can be redone.
           if (__strand.isYielded()) {
-            __previous_location = "ballerina.graphql.parser.1.11.2:init(field_node.bal:31)";
-            __previous_status = "BLOCKED";
+            __yield_location = "ballerina.graphql.parser.1.11.2:init(field_node.bal:31)";
+            __yield_status = "BLOCKED";
             break;
           }
           fieldKey = $_string_constants_0.$bString1;
@@ -811,8 +811,8 @@ public class $value$FieldNode extends AbstractObjectValue implements BObject {
           __current_state = 2;
           cloned = value.cloneReadOnly(__strand, argumentsValue);
           if (__strand.isYielded()) {
-            __previous_location = "ballerina.graphql.parser.1.11.2:init(field_node.bal:32)";
-            __previous_status = "BLOCKED";
+            __yield_location = "ballerina.graphql.parser.1.11.2:init(field_node.bal:32)";
+            __yield_status = "BLOCKED";
             break;
           }
           fieldKey = $_string_constants_0.$bString16;
@@ -822,8 +822,8 @@ public class $value$FieldNode extends AbstractObjectValue implements BObject {
           __current_state = 3;
           cloned = value.cloneReadOnly(__strand, selectionsValue);
           if (__strand.isYielded()) {
-            __previous_location = "ballerina.graphql.parser.1.11.2:init(field_node.bal:33)";
-            __previous_status = "BLOCKED";
+            __yield_location = "ballerina.graphql.parser.1.11.2:init(field_node.bal:33)";
+            __yield_status = "BLOCKED";
             break;
           }
           fieldKey = $_string_constants_0.$bString17;
@@ -839,8 +839,8 @@ public class $value$FieldNode extends AbstractObjectValue implements BObject {
             returnValue = null;
             return returnValue;
           }
-          __previous_location = "ballerina.graphql.parser.1.11.2:init(field_node.bal:34)";
-          __previous_status = "BLOCKED";
+          __yield_location = "ballerina.graphql.parser.1.11.2:init(field_node.bal:34)";
+          __yield_status = "BLOCKED";
           break;
         case 5:
           return returnValue;
@@ -867,8 +867,8 @@ public class $value$FieldNode extends AbstractObjectValue implements BObject {
       __frame._45 = directivesValue;
       __frame.state = __current_state;
       __frame.functionInvocation = __invocation;
-      __frame.yieldLocation = __previous_location;
-      __frame.yieldStatus = __previous_status;
+      __frame.yieldLocation = __yield_location;
+      __frame.yieldStatus = __yield_status;
       __strand.frames.push(__frame);
       __strand.resumeIndex++;
     }

@@ -25,7 +25,7 @@ public class directive_node {
 	public static Object $DirectiveNode_DirectiveNode_accept_data(Strand $strand, BObject visitor) {
 		Object $result = null;
 		int $continuationStates = 0;
-		boolean $serial = true;
+		boolean $running = true;
 		String $yieldLocation = null;
 		String $yieldStatus = null;
 		int $sequenceNo;
@@ -43,8 +43,8 @@ public class directive_node {
 		if ($strand.cancel) {
 			throw ErrorUtils.createCancelledFutureError();
 		}
-		while ($serial) {
-			$serial = false;
+		while ($running) {
+			$running = false;
 			switch ($continuationStates) {
 				case 0:
 					$result = null;
@@ -75,7 +75,7 @@ public class directive_node {
 	public static ArrayValue $DirectiveNode_$init$_argumentNodes(Strand $strand, BString name, MapValue location, Object directiveLocation) {
 		ArrayValue $result = null;
 		int $continuationStates = 0;
-		boolean $serial = true;
+		boolean $running = true;
 		String $yieldLocation = null;
 		String $yieldStatus = null;
 		int $sequenceNo;
@@ -95,8 +95,8 @@ public class directive_node {
 		if ($strand.cancel) {
 			throw ErrorUtils.createCancelledFutureError();
 		}
-		while ($serial) {
-			$serial = false;
+		while ($running) {
+			$running = false;
 			switch ($continuationStates) {
 				case 0:
 					$result = new ArrayValueImpl($_array_type_constants.$arrayType2, (BListInitialValueEntry[]) new ListInitialValueEntry[0]);
@@ -129,7 +129,7 @@ public class directive_node {
 	public static ArrayValue $DirectiveNode_DirectiveNode_init_argumentNodes(Strand $strand, BString name, MapValue location, Object directiveLocation) {
 		ArrayValue $result = null;
 		int $continuationStates = 0;
-		boolean $serial = true;
+		boolean $running = true;
 		String $yieldLocation = null;
 		String $yieldStatus = null;
 		int $sequenceNo;
@@ -149,8 +149,8 @@ public class directive_node {
 		if ($strand.cancel) {
 			throw ErrorUtils.createCancelledFutureError();
 		}
-		while ($serial) {
-			$serial = false;
+		while ($running) {
+			$running = false;
 			switch ($continuationStates) {
 				case 0:
 					$result = new ArrayValueImpl($_array_type_constants.$arrayType2, (BListInitialValueEntry[]) new ListInitialValueEntry[0]);

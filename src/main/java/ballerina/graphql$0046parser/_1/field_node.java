@@ -29,7 +29,7 @@ public class field_node {
 	public static Object $FieldNode_FieldNode_accept_data(Strand $strand, BObject visitor) {
 		Object $result = null;
 		int $continuationStates = 0;
-		boolean $serial = true;
+		boolean $running = true;
 		String $yieldLocation = null;
 		String $yieldStatus = null;
 		int $sequenceNo;
@@ -47,8 +47,8 @@ public class field_node {
 		if ($strand.cancel) {
 			throw ErrorUtils.createCancelledFutureError();
 		}
-		while ($serial) {
-			$serial = false;
+		while ($running) {
+			$running = false;
 			switch ($continuationStates) {
 				case 0:
 					$result = null;
@@ -79,7 +79,7 @@ public class field_node {
 	public static ArrayValue $FieldNode_$init$_arguments(Strand $strand, BString name, MapValue location, BString alias) {
 		ArrayValue $result = null;
 		int $continuationStates = 0;
-		boolean $serial = true;
+		boolean $running = true;
 		String $yieldLocation = null;
 		String $yieldStatus = null;
 		int $sequenceNo;
@@ -99,8 +99,8 @@ public class field_node {
 		if ($strand.cancel) {
 			throw ErrorUtils.createCancelledFutureError();
 		}
-		while ($serial) {
-			$serial = false;
+		while ($running) {
+			$running = false;
 			switch ($continuationStates) {
 				case 0:
 					$result = new ArrayValueImpl($_array_type_constants.$arrayType2, (BListInitialValueEntry[]) new ListInitialValueEntry[0]);
@@ -133,7 +133,7 @@ public class field_node {
 	public static ArrayValue $FieldNode_FieldNode_init_arguments(Strand $strand, BString name, MapValue location, BString alias) {
 		ArrayValue $result = null;
 		int $continuationStates = 0;
-		boolean $serial = true;
+		boolean $running = true;
 		String $yieldLocation = null;
 		String $yieldStatus = null;
 		int $sequenceNo;
@@ -153,8 +153,8 @@ public class field_node {
 		if ($strand.cancel) {
 			throw ErrorUtils.createCancelledFutureError();
 		}
-		while ($serial) {
-			$serial = false;
+		while ($running) {
+			$running = false;
 			switch ($continuationStates) {
 				case 0:
 					$result = new ArrayValueImpl($_array_type_constants.$arrayType2, (BListInitialValueEntry[]) new ListInitialValueEntry[0]);
@@ -187,7 +187,7 @@ public class field_node {
 	public static ArrayValue $FieldNode_$init$_selections(Strand $strand, BString name, MapValue location, BString alias, ArrayValue arguments) {
 		ArrayValue $result = null;
 		int $continuationStates = 0;
-		boolean $serial = true;
+		boolean $running = true;
 		String $yieldLocation = null;
 		String $yieldStatus = null;
 		int $sequenceNo;
@@ -208,8 +208,8 @@ public class field_node {
 		if ($strand.cancel) {
 			throw ErrorUtils.createCancelledFutureError();
 		}
-		while ($serial) {
-			$serial = false;
+		while ($running) {
+			$running = false;
 			switch ($continuationStates) {
 				case 0:
 					$result = new ArrayValueImpl($_array_type_constants.$arrayType5, (BListInitialValueEntry[]) new ListInitialValueEntry[0]);
@@ -243,7 +243,7 @@ public class field_node {
 	public static ArrayValue $FieldNode_FieldNode_init_selections(Strand $strand, BString name, MapValue location, BString alias, ArrayValue arguments) {
 		ArrayValue $result = null;
 		int $continuationStates = 0;
-		boolean $serial = true;
+		boolean $running = true;
 		String $yieldLocation = null;
 		String $yieldStatus = null;
 		int $sequenceNo;
@@ -264,8 +264,8 @@ public class field_node {
 		if ($strand.cancel) {
 			throw ErrorUtils.createCancelledFutureError();
 		}
-		while ($serial) {
-			$serial = false;
+		while ($running) {
+			$running = false;
 			switch ($continuationStates) {
 				case 0:
 					$result = new ArrayValueImpl($_array_type_constants.$arrayType5, (BListInitialValueEntry[]) new ListInitialValueEntry[0]);
@@ -299,7 +299,7 @@ public class field_node {
 	public static ArrayValue $FieldNode_$init$_directives(Strand $strand, BString name, MapValue location, BString alias, ArrayValue arguments, ArrayValue selections) {
 		ArrayValue $result = null;
 		int $continuationStates = 0;
-		boolean $serial = true;
+		boolean $running = true;
 		String $yieldLocation = null;
 		String $yieldStatus = null;
 		int $sequenceNo;
@@ -321,8 +321,8 @@ public class field_node {
 		if ($strand.cancel) {
 			throw ErrorUtils.createCancelledFutureError();
 		}
-		while ($serial) {
-			$serial = false;
+		while ($running) {
+			$running = false;
 			switch ($continuationStates) {
 				case 0:
 					$result = new ArrayValueImpl($_array_type_constants.$arrayType4, (BListInitialValueEntry[]) new ListInitialValueEntry[0]);
@@ -357,7 +357,7 @@ public class field_node {
 	public static ArrayValue $FieldNode_FieldNode_init_directives(Strand $strand, BString name, MapValue location, BString alias, ArrayValue arguments, ArrayValue selections) {
 		ArrayValue $result = null;
 		int $continuationStates = 0;
-		boolean $serial = true;
+		boolean $running = true;
 		String $yieldLocation = null;
 		String $yieldStatus = null;
 		int $sequenceNo;
@@ -379,8 +379,8 @@ public class field_node {
 		if ($strand.cancel) {
 			throw ErrorUtils.createCancelledFutureError();
 		}
-		while ($serial) {
-			$serial = false;
+		while ($running) {
+			$running = false;
 			switch ($continuationStates) {
 				case 0:
 					$result = new ArrayValueImpl($_array_type_constants.$arrayType4, (BListInitialValueEntry[]) new ListInitialValueEntry[0]);
