@@ -633,7 +633,7 @@ public class $value$DirectiveNode extends AbstractObjectValue implements BObject
         case "modifyWith":
             return this.modifyWith(strand, (ArrayValue) args[0]);
         default:
-            // An unknown method name raises a Ballerina ErrorValue, not a Java exception type.
+            // An unknown method name throws a Ballerina ErrorValue rather than a JDK exception type.
             throw new ErrorValue(StringUtils.fromString("No such method: " + name));
         }
     }

@@ -697,8 +697,8 @@ public class $value$FieldNode extends AbstractObjectValue implements BObject {
           __current_state = 1;
           Object[] args =
               new Object[] { nameArg, locationArg, aliasArg, argumentsArg, selectionsArg, directivesArg };
-          // The result of init is returned as is. When $init$ is reached through call, that result
-          // is dropped and null is returned.
+          // call returns null for "init" whatever init returns, so initResult, and with it the
+          // value $init$ returns, is always null.
           initResult = this.call(__strand, "init", args);
           if (!__strand.isYielded()) {
             break;
@@ -849,8 +849,8 @@ public class $value$FieldNode extends AbstractObjectValue implements BObject {
         default:
           break;
       }
-      // This is reached only after a break from a yielded clone. With __loop already false,
-      // pushing the frame ends the loop and null is returned.
+      // This is reached only after a break from a yielded clone or an unknown state. With __loop
+      // already false, pushing the frame ends the loop and null is returned.
       $frame$FieldNode_init __frame = new $frame$FieldNode_init();
       __frame._1 = returnValue;
       __frame._2 = name;
