@@ -162,7 +162,7 @@ public class $value$DirectiveNode extends AbstractObjectValue implements BObject
                 case 0:
                     // Reads through get(BString), which throws an ErrorValue for a key that is not
                     // one of the four fields.
-                    result = ((BString) ((BObject) this).get($_string_constants_0.$bString0));
+                    result = (BString) get($_string_constants_0.$bString0);
                 case 1:
                 case 2:
                     break;
@@ -209,7 +209,7 @@ public class $value$DirectiveNode extends AbstractObjectValue implements BObject
             running = false;
             switch (state) {
                 case 0:
-                    result = ((MapValue) ((BObject) this).get($_string_constants_0.$bString1));
+                    result = (MapValue) get($_string_constants_0.$bString1);
                 case 1:
                 case 2:
                     break;
@@ -253,7 +253,7 @@ public class $value$DirectiveNode extends AbstractObjectValue implements BObject
             running = false;
             switch (state) {
                 case 0:
-                    result = ((ArrayValue) ((BObject) this).get($_string_constants_0.$bString11));
+                    result = (ArrayValue) get($_string_constants_0.$bString11);
                 case 1:
                 case 2:
                     break;
@@ -297,7 +297,7 @@ public class $value$DirectiveNode extends AbstractObjectValue implements BObject
             running = false;
             switch (state) {
                 case 0:
-                    result = ((BObject) this).get($_string_constants_0.$bString12);
+                    result = get($_string_constants_0.$bString12);
                 case 1:
                 case 2:
                     break;
@@ -364,10 +364,10 @@ public class $value$DirectiveNode extends AbstractObjectValue implements BObject
                     // The new object's fields stay null until $init$ completes. Its init stores
                     // read-only clones of the location map and of the argument array.
                     newDirective = new $value$DirectiveNode($_init.$type$DirectiveNode);
-                    name = ((BString) ((BObject) this).get($_string_constants_0.$bString0));
-                    location = ((MapValue) ((BObject) this).get($_string_constants_0.$bString1));
+                    name = (BString) get($_string_constants_0.$bString0);
+                    location = (MapValue) get($_string_constants_0.$bString1);
                     directiveLocationKey = $_string_constants_0.$bString12;
-                    directiveLocation = ((BObject) this).get(directiveLocationKey);
+                    directiveLocation = get(directiveLocationKey);
                     arguments2 = argumentNodes;
                 case 1:
                     // On resume only the $init$ call is repeated. The captured values come back
@@ -644,8 +644,7 @@ public class $value$DirectiveNode extends AbstractObjectValue implements BObject
      */
     @Override
     public Object get(BString $_fieldName) {
-        String $__fieldName = $_fieldName.getValue();
-        return get($__fieldName);
+        return get($_fieldName.getValue());
     }
 
     public Object get(String $_fieldName) {
@@ -699,7 +698,6 @@ public class $value$DirectiveNode extends AbstractObjectValue implements BObject
      * throws.
      */
     public void setOnInitialization(BString $_fieldName, Object $value) {
-        String $__fieldName = $_fieldName.getValue();
-        set($__fieldName, $_fieldName, $value);
+        set($_fieldName.getValue(), $_fieldName, $value);
     }
 }

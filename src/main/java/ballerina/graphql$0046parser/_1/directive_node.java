@@ -5,7 +5,6 @@ import ballerina.graphql$0046parser._1.frames.$frame$$DirectiveNode_$init$_argum
 import ballerina.graphql$0046parser._1.frames.$frame$$DirectiveNode_DirectiveNode_accept_data;
 import ballerina.graphql$0046parser._1.frames.$frame$$DirectiveNode_DirectiveNode_init_argumentNodes;
 
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.ErrorUtils;
@@ -99,7 +98,7 @@ public class directive_node {
 			$running = false;
 			switch ($continuationStates) {
 				case 0:
-					$result = new ArrayValueImpl($_array_type_constants.$arrayType2, (BListInitialValueEntry[]) new ListInitialValueEntry[0]);
+					$result = new ArrayValueImpl($_array_type_constants.$arrayType2, new ListInitialValueEntry[0]);
 				case 1:
 				case 2:
 					break;
@@ -153,7 +152,7 @@ public class directive_node {
 			$running = false;
 			switch ($continuationStates) {
 				case 0:
-					$result = new ArrayValueImpl($_array_type_constants.$arrayType2, (BListInitialValueEntry[]) new ListInitialValueEntry[0]);
+					$result = new ArrayValueImpl($_array_type_constants.$arrayType2, new ListInitialValueEntry[0]);
 				case 1:
 				case 2:
 					break;

@@ -9,7 +9,6 @@ import ballerina.graphql$0046parser._1.frames.$frame$$FieldNode_FieldNode_init_a
 import ballerina.graphql$0046parser._1.frames.$frame$$FieldNode_FieldNode_init_directives;
 import ballerina.graphql$0046parser._1.frames.$frame$$FieldNode_FieldNode_init_selections;
 
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.ErrorUtils;
@@ -103,7 +102,7 @@ public class field_node {
 			$running = false;
 			switch ($continuationStates) {
 				case 0:
-					$result = new ArrayValueImpl($_array_type_constants.$arrayType2, (BListInitialValueEntry[]) new ListInitialValueEntry[0]);
+					$result = new ArrayValueImpl($_array_type_constants.$arrayType2, new ListInitialValueEntry[0]);
 				case 1:
 				case 2:
 					break;
@@ -157,7 +156,7 @@ public class field_node {
 			$running = false;
 			switch ($continuationStates) {
 				case 0:
-					$result = new ArrayValueImpl($_array_type_constants.$arrayType2, (BListInitialValueEntry[]) new ListInitialValueEntry[0]);
+					$result = new ArrayValueImpl($_array_type_constants.$arrayType2, new ListInitialValueEntry[0]);
 				case 1:
 				case 2:
 					break;
@@ -212,7 +211,7 @@ public class field_node {
 			$running = false;
 			switch ($continuationStates) {
 				case 0:
-					$result = new ArrayValueImpl($_array_type_constants.$arrayType5, (BListInitialValueEntry[]) new ListInitialValueEntry[0]);
+					$result = new ArrayValueImpl($_array_type_constants.$arrayType5, new ListInitialValueEntry[0]);
 				case 1:
 				case 2:
 					break;
@@ -268,7 +267,7 @@ public class field_node {
 			$running = false;
 			switch ($continuationStates) {
 				case 0:
-					$result = new ArrayValueImpl($_array_type_constants.$arrayType5, (BListInitialValueEntry[]) new ListInitialValueEntry[0]);
+					$result = new ArrayValueImpl($_array_type_constants.$arrayType5, new ListInitialValueEntry[0]);
 				case 1:
 				case 2:
 					break;
@@ -325,7 +324,7 @@ public class field_node {
 			$running = false;
 			switch ($continuationStates) {
 				case 0:
-					$result = new ArrayValueImpl($_array_type_constants.$arrayType4, (BListInitialValueEntry[]) new ListInitialValueEntry[0]);
+					$result = new ArrayValueImpl($_array_type_constants.$arrayType4, new ListInitialValueEntry[0]);
 				case 1:
 				case 2:
 					break;
@@ -383,7 +382,7 @@ public class field_node {
 			$running = false;
 			switch ($continuationStates) {
 				case 0:
-					$result = new ArrayValueImpl($_array_type_constants.$arrayType4, (BListInitialValueEntry[]) new ListInitialValueEntry[0]);
+					$result = new ArrayValueImpl($_array_type_constants.$arrayType4, new ListInitialValueEntry[0]);
 				case 1:
 				case 2:
 					break;
