@@ -324,12 +324,12 @@ public class $value$DirectiveNode extends AbstractObjectValue implements BObject
      */
     public BObject modifyWith(Strand __strand, ArrayValue argumentNodes) {
         BObject newDirective = null;
-        Object temp = null;
+        Object initResult = null;
         BString name = null;
         BString directiveLocationKey = null;
         MapValue location = null;
         Object directiveLocation = null;
-        ArrayValue arguments2 = null;
+        ArrayValue argumentNodesArg = null;
         BObject result = null;
         int state = 0;
         boolean running = true;
@@ -345,12 +345,12 @@ public class $value$DirectiveNode extends AbstractObjectValue implements BObject
             result = oldFrame._1;
             argumentNodes = oldFrame._2;
             newDirective = oldFrame._3;
-            temp = oldFrame._5;
+            initResult = oldFrame._5;
             name = oldFrame._6;
             directiveLocationKey = oldFrame._9;
             location = oldFrame._10;
             directiveLocation = oldFrame._14;
-            arguments2 = oldFrame._18;
+            argumentNodesArg = oldFrame._18;
             state = oldFrame.state;
             invocation = oldFrame.functionInvocation;
         }
@@ -368,12 +368,12 @@ public class $value$DirectiveNode extends AbstractObjectValue implements BObject
                     location = (MapValue) get($_string_constants_0.$bString1);
                     directiveLocationKey = $_string_constants_0.$bString12;
                     directiveLocation = get(directiveLocationKey);
-                    arguments2 = argumentNodes;
+                    argumentNodesArg = argumentNodes;
                 case 1:
                     // On resume only the $init$ call is repeated. The captured values come back
                     // from the frame, so the new object is not constructed a second time.
                     state = 1;
-                    temp = newDirective.call(__strand, "$init$", name, location, directiveLocation, arguments2);
+                    initResult = newDirective.call(__strand, "$init$", name, location, directiveLocation, argumentNodesArg);
                     if (!__strand.isYielded()) {
                         // result is assigned only after initialization finishes without yielding.
                         // A suspended call therefore returns null, and the caller must not use
@@ -388,12 +388,12 @@ public class $value$DirectiveNode extends AbstractObjectValue implements BObject
                     modifyWith._1 = result;
                     modifyWith._2 = argumentNodes;
                     modifyWith._3 = newDirective;
-                    modifyWith._5 = temp;
+                    modifyWith._5 = initResult;
                     modifyWith._6 = name;
                     modifyWith._9 = directiveLocationKey;
                     modifyWith._10 = location;
                     modifyWith._14 = directiveLocation;
-                    modifyWith._18 = arguments2;
+                    modifyWith._18 = argumentNodesArg;
                     modifyWith.state = state;
                     modifyWith.functionInvocation = invocation;
                     modifyWith.yieldLocation = yieldLocation;
@@ -643,12 +643,12 @@ public class $value$DirectiveNode extends AbstractObjectValue implements BObject
      * so case matters.
      */
     @Override
-    public Object get(BString $_fieldName) {
-        return get($_fieldName.getValue());
+    public Object get(BString fieldName) {
+        return get(fieldName.getValue());
     }
 
-    public Object get(String $_fieldName) {
-        switch ($_fieldName) {
+    public Object get(String fieldName) {
+        switch (fieldName) {
         case "directiveLocation":
             return this.directiveLocation;
         case "argumentNodes":
@@ -658,7 +658,7 @@ public class $value$DirectiveNode extends AbstractObjectValue implements BObject
         case "location":
             return this.location;
         default:
-            throw new ErrorValue(StringUtils.fromString("No such field: " + $_fieldName));
+            throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
         }
     }
 
@@ -666,30 +666,30 @@ public class $value$DirectiveNode extends AbstractObjectValue implements BObject
      * Runs checkFieldUpdate before assigning. If that check throws, the field keeps its old value.
      */
     @Override
-    public void set(BString $_fieldName, Object $value) {
-        String $__fieldName = $_fieldName.getValue();
-        checkFieldUpdate($__fieldName, $value);
-        set($__fieldName, $_fieldName, $value);
+    public void set(BString fieldName, Object value) {
+        String field = fieldName.getValue();
+        checkFieldUpdate(field, value);
+        set(field, fieldName, value);
     }
 
-    protected void set(String $_fieldName, BString $_fieldName_bstring, Object $value) {
-        switch ($_fieldName) {
+    protected void set(String field, BString fieldName, Object value) {
+        switch (field) {
         case "directiveLocation":
-            this.directiveLocation = $value;
+            this.directiveLocation = value;
             return;
         case "argumentNodes":
             // The casts reject values of the wrong type with ClassCastException. directiveLocation
             // accepts any value.
-            this.argumentNodes = (ArrayValue) $value;
+            this.argumentNodes = (ArrayValue) value;
             return;
         case "name":
-            this.name = (BString) $value;
+            this.name = (BString) value;
             return;
         case "location":
-            this.location = (MapValue) $value;
+            this.location = (MapValue) value;
             return;
         default:
-            throw new ErrorValue(StringUtils.fromString("No such field: " + $_fieldName));
+            throw new ErrorValue(StringUtils.fromString("No such field: " + field));
         }
     }
 
@@ -697,7 +697,7 @@ public class $value$DirectiveNode extends AbstractObjectValue implements BObject
      * Used during init to assign fields without checkFieldUpdate. An unknown field name still
      * throws.
      */
-    public void setOnInitialization(BString $_fieldName, Object $value) {
-        set($_fieldName.getValue(), $_fieldName, $value);
+    public void setOnInitialization(BString fieldName, Object value) {
+        set(fieldName.getValue(), fieldName, value);
     }
 }
