@@ -38,10 +38,10 @@ public class $value$DocumentNode extends AbstractObjectValue implements BObject 
 
     public Object accept(Strand strand,BObject visitor,Object data) {
         BObject self = null;
-        Object visitorData = null;
+        Object visitData = null;
         Object returnValue = null;
         int state = 0;
-        int yieldCount = 1;
+        int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
         int functionInvocation;
@@ -59,7 +59,7 @@ public class $value$DocumentNode extends AbstractObjectValue implements BObject 
             visitor = frame._2;
             data = frame._3;
             self = frame._4;
-            visitorData = frame._6;
+            visitData = frame._6;
             state = frame.state;
             functionInvocation = frame.functionInvocation;
         }
@@ -68,18 +68,18 @@ public class $value$DocumentNode extends AbstractObjectValue implements BObject 
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (yieldCount != 0) {
-            yieldCount = 0;
+        while (running != 0) {
+            running = 0;
             switch (state) {
                 // No break here. Case 0 sets up locals and falls into case 1, which records state
                 // 1 before the call. A yield therefore resumes at the call rather than redoing the
                 // setup.
                 case 0:
                     self = this;
-                    visitorData = data;
+                    visitData = data;
                 case 1:
                     state = 1;
-                    visitor.call(strand, "visitDocument", new Object[] { self, visitorData });
+                    visitor.call(strand, "visitDocument", new Object[] { self, visitData });
                     if (!strand.isYielded()) {
                         returnValue = null;
                         break;
@@ -95,14 +95,14 @@ public class $value$DocumentNode extends AbstractObjectValue implements BObject 
                     frame._2 = visitor;
                     frame._3 = data;
                     frame._4 = self;
-                    frame._6 = visitorData;
+                    frame._6 = visitData;
                     frame.state = state;
                     frame.functionInvocation = functionInvocation;
                     frame.yieldLocation = yieldLocation;
                     frame.yieldStatus = yieldStatus;
                     strand.frames.push(frame);
                     strand.resumeIndex++;
-                    // yieldCount is still 0, so this continue ends the loop and returns
+                    // running is still 0, so this continue ends the loop and returns
                     // returnValue without a finished result. Callers here check isYielded before
                     // using what comes back.
                     continue;
@@ -124,7 +124,7 @@ public class $value$DocumentNode extends AbstractObjectValue implements BObject 
         ArrayValue operationsArray = null;
         ArrayValue returnValue = null;
         int state = 0;
-        int yieldCount = 1;
+        int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
         int functionInvocation;
@@ -142,8 +142,8 @@ public class $value$DocumentNode extends AbstractObjectValue implements BObject 
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (yieldCount != 0) {
-            yieldCount = 0;
+        while (running != 0) {
+            running = 0;
             switch (state) {
                 case 0:
                     // Read through get(BString), so a key that names no field throws instead of
@@ -186,7 +186,7 @@ public class $value$DocumentNode extends AbstractObjectValue implements BObject 
     public MapValue getFragments(Strand strand) {
         MapValue returnValue = null;
         int state = 0;
-        int yieldCount = 1;
+        int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
         int functionInvocation;
@@ -202,8 +202,8 @@ public class $value$DocumentNode extends AbstractObjectValue implements BObject 
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (yieldCount != 0) {
-            yieldCount = 0;
+        while (running != 0) {
+            running = 0;
             switch (state) {
                 case 0:
                     returnValue = (MapValue) get($_string_constants_0.$bString14);
@@ -229,7 +229,7 @@ public class $value$DocumentNode extends AbstractObjectValue implements BObject 
     public Object getFragment(Strand strand,BString key) {
         Object returnValue = null;
         int state = 0;
-        int yieldCount = 1;
+        int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
         int functionInvocation;
@@ -246,8 +246,8 @@ public class $value$DocumentNode extends AbstractObjectValue implements BObject 
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (yieldCount != 0) {
-            yieldCount = 0;
+        while (running != 0) {
+            running = 0;
             switch (state) {
                 case 0:
                     // Looks up key in the same map that getFragments returns.
@@ -285,7 +285,7 @@ public class $value$DocumentNode extends AbstractObjectValue implements BObject 
         MapValue fragmentsArg = null;
         BObject returnValue = null;
         int state = 0;
-        int yieldCount = 1;
+        int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
         int functionInvocation;
@@ -307,8 +307,8 @@ public class $value$DocumentNode extends AbstractObjectValue implements BObject 
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (yieldCount != 0) {
-            yieldCount = 0;
+        while (running != 0) {
+            running = 0;
             switch (state) {
                 case 0:
                     // The new node's fields stay null until $init$ below completes.
@@ -360,7 +360,7 @@ public class $value$DocumentNode extends AbstractObjectValue implements BObject 
         MapValue fragmentsArg = null;
         Object returnValue = null;
         int state = 0;
-        int yieldCount = 1;
+        int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
         int functionInvocation;
@@ -380,8 +380,8 @@ public class $value$DocumentNode extends AbstractObjectValue implements BObject 
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (yieldCount != 0) {
-            yieldCount = 0;
+        while (running != 0) {
+            running = 0;
             switch (state) {
                 case 0:
                     operationsArg = operations;
@@ -428,7 +428,7 @@ public class $value$DocumentNode extends AbstractObjectValue implements BObject 
         Object fragmentsArg = null;
         Object returnValue = null;
         int state = 0;
-        int yieldCount = 1;
+        int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
         int functionInvocation;
@@ -450,8 +450,8 @@ public class $value$DocumentNode extends AbstractObjectValue implements BObject 
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (yieldCount != 0) {
-            yieldCount = 0;
+        while (running != 0) {
+            running = 0;
             switch (state) {
                 case 0:
                     operationsArg = operations;
@@ -495,7 +495,7 @@ public class $value$DocumentNode extends AbstractObjectValue implements BObject 
             }
             // Reached through the breaks after a yield, or through default; the successful path
             // returns from inside the switch. Here the frame is pushed after the switch instead of
-            // in a default label, and the loop then ends because yieldCount is 0.
+            // in a default label, and the loop then ends because running is 0.
             $frame$DocumentNode_init frame = new $frame$DocumentNode_init();
             frame._1 = returnValue;
             frame._2 = operations;

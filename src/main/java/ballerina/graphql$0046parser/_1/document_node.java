@@ -23,7 +23,7 @@ public class document_node {
 	public static Object $DocumentNode_DocumentNode_accept_data(Strand $strand, BObject visitor) {
 		Object $result = null;
 		int $continuationStates = 0;
-		boolean $serial = true;
+		boolean $running = true;
 		String $yieldLocation = null;
 		String $yieldStatus = null;
 		int $sequenceNo;
@@ -41,8 +41,8 @@ public class document_node {
 		if ($strand.cancel) {
 			throw ErrorUtils.createCancelledFutureError();
 		}
-		while ($serial) {
-			$serial = false;
+		while ($running) {
+			$running = false;
 			switch ($continuationStates) {
 				case 0:
 					$result = null;
@@ -74,7 +74,7 @@ public class document_node {
 	public static MapValue $DocumentNode_DocumentNode_modifyWith_fragments(Strand $strand, MapValue operations) {
 		MapValue $result = null;
 		int $continuationStates = 0;
-		boolean $serial = true;
+		boolean $running = true;
 		String $yieldLocation = null;
 		String $yieldStatus = null;
 		int $sequenceNo;
@@ -92,8 +92,8 @@ public class document_node {
 		if ($strand.cancel) {
 			throw ErrorUtils.createCancelledFutureError();
 		}
-		while ($serial) {
-			$serial = false;
+		while ($running) {
+			$running = false;
 			switch ($continuationStates) {
 				case 0:
 					$result = (MapValue) ((TypedescValue) new TypedescValueImpl(new BMapType($_init.$type$FragmentNode, false), new MapValue[0]))

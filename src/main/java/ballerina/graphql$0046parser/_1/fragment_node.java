@@ -30,7 +30,7 @@ import io.ballerina.runtime.internal.values.MapValue;
  */
 public class fragment_node {
     /**
-     * Always yields null, whatever visitor is passed. The visitor is only carried into a saved
+     * Always returns null, whatever visitor is passed. The visitor is only carried into a saved
      * frame.
      */
     public static Object $FragmentNode_FragmentNode_accept_data(Strand $ctx$, BObject visitor) {
@@ -39,14 +39,12 @@ public class fragment_node {
         boolean $running = true;
         String $yieldLocation = null;
         String $yieldStatus = null;
-        int $fp;
+        int $invocation;
 
         // Resume from a saved frame if the strand was suspended here
         if ($ctx$.resumeIndex <= 0) {
-            // The post-increment hands this call the counter's current value and advances it, e.g.
-            // counter 5 gives $fp 5 and leaves 6. A resumed call restores $fp from its frame
-            // instead, so it keeps its first number and the counter does not move again.
-            $fp = $ctx$.functionInvocation++;
+            // A resumed call restores $invocation from its frame instead.
+            $invocation = $ctx$.functionInvocation++;
         } else {
             // resumeIndex counts the frames still waiting to be restored. Frames come off the
             // stack in reverse push order, so each call takes exactly one, and only while the
@@ -57,7 +55,7 @@ public class fragment_node {
             $retVal = $frame._0;
             visitor = $frame._1;
             $state = $frame.state;
-            $fp = $frame.functionInvocation;
+            $invocation = $frame.functionInvocation;
         }
 
         // This runs after the restore, so a cancelled strand also fails when resuming, before any
@@ -95,7 +93,7 @@ public class fragment_node {
                     $frame._0 = $retVal;
                     $frame._1 = visitor;
                     $frame.state = $state;
-                    $frame.functionInvocation = $fp;
+                    $frame.functionInvocation = $invocation;
                     $frame.yieldLocation = $yieldLocation;
                     $frame.yieldStatus = $yieldStatus;
                     $ctx$.frames.push($frame);
@@ -111,7 +109,7 @@ public class fragment_node {
     }
 
     /**
-     * Always yields null. The selections and directives are only carried into a saved frame.
+     * Always returns null. The selections and directives are only carried into a saved frame.
      */
     public static Object $FragmentNode_FragmentNode_modifyWith_onType(Strand $ctx$, ArrayValue selections,
                                                                       ArrayValue directives) {
@@ -120,12 +118,12 @@ public class fragment_node {
         boolean $running = true;
         String $yieldLocation = null;
         String $yieldStatus = null;
-        int $fp;
+        int $invocation;
 
         if ($ctx$.resumeIndex <= 0) {
             // A fresh call: no frame is popped, so the parameters keep the values the caller
             // passed.
-            $fp = $ctx$.functionInvocation++;
+            $invocation = $ctx$.functionInvocation++;
         } else {
             $ctx$.resumeIndex--;
             // The popped frame replaces every parameter, so the values passed on a resumed call
@@ -135,7 +133,7 @@ public class fragment_node {
             selections = $frame._1;
             directives = $frame._2;
             $state = $frame.state;
-            $fp = $frame.functionInvocation;
+            $invocation = $frame.functionInvocation;
         }
 
         if ($ctx$.cancel) {
@@ -159,7 +157,7 @@ public class fragment_node {
                     $frame._1 = selections;
                     $frame._2 = directives;
                     $frame.state = $state;
-                    $frame.functionInvocation = $fp;
+                    $frame.functionInvocation = $invocation;
                     $frame.yieldLocation = $yieldLocation;
                     $frame.yieldStatus = $yieldStatus;
                     $ctx$.frames.push($frame);
@@ -183,10 +181,10 @@ public class fragment_node {
         boolean $running = true;
         String $yieldLocation = null;
         String $yieldStatus = null;
-        int $fp;
+        int $invocation;
 
         if ($ctx$.resumeIndex <= 0) {
-            $fp = $ctx$.functionInvocation++;
+            $invocation = $ctx$.functionInvocation++;
         } else {
             $ctx$.resumeIndex--;
             $frame$$FragmentNode_$init$_spreadLocation $frame = ($frame$$FragmentNode_$init$_spreadLocation) $ctx$.frames.pop();
@@ -195,7 +193,7 @@ public class fragment_node {
             location = $frame._2;
             inlineFragment = $frame._3;
             $state = $frame.state;
-            $fp = $frame.functionInvocation;
+            $invocation = $frame.functionInvocation;
         }
 
         if ($ctx$.cancel) {
@@ -220,7 +218,7 @@ public class fragment_node {
                     $frame._2 = location;
                     $frame._3 = inlineFragment;
                     $frame.state = $state;
-                    $frame.functionInvocation = $fp;
+                    $frame.functionInvocation = $invocation;
                     $frame.yieldLocation = $yieldLocation;
                     $frame.yieldStatus = $yieldStatus;
                     $ctx$.frames.push($frame);
@@ -243,10 +241,10 @@ public class fragment_node {
         boolean $running = true;
         String $yieldLocation = null;
         String $yieldStatus = null;
-        int $fp;
+        int $invocation;
 
         if ($ctx$.resumeIndex <= 0) {
-            $fp = $ctx$.functionInvocation++;
+            $invocation = $ctx$.functionInvocation++;
         } else {
             $ctx$.resumeIndex--;
             $frame$$FragmentNode_$init$_onType $frame = ($frame$$FragmentNode_$init$_onType) $ctx$.frames.pop();
@@ -256,7 +254,7 @@ public class fragment_node {
             inlineFragment = $frame._3;
             spreadLocation = $frame._4;
             $state = $frame.state;
-            $fp = $frame.functionInvocation;
+            $invocation = $frame.functionInvocation;
         }
 
         if ($ctx$.cancel) {
@@ -284,7 +282,7 @@ public class fragment_node {
                     $frame._3 = inlineFragment;
                     $frame._4 = spreadLocation;
                     $frame.state = $state;
-                    $frame.functionInvocation = $fp;
+                    $frame.functionInvocation = $invocation;
                     $frame.yieldLocation = $yieldLocation;
                     $frame.yieldStatus = $yieldStatus;
                     $ctx$.frames.push($frame);
@@ -298,21 +296,21 @@ public class fragment_node {
     }
 
     /**
-     * The selections initializer receives the fields before it, including typeName but not
+     * The selections initializer receives the fields before it, including onType but not
      * directives.
      */
     public static ArrayValue $FragmentNode_$init$_selections(Strand $ctx$, BString name, MapValue location,
                                                             boolean inlineFragment, Object spreadLocation,
-                                                            BString typeName) {
+                                                            BString onType) {
         ArrayValue $retVal = null;
         int $state = 0;
         boolean $running = true;
         String $yieldLocation = null;
         String $yieldStatus = null;
-        int $fp;
+        int $invocation;
 
         if ($ctx$.resumeIndex <= 0) {
-            $fp = $ctx$.functionInvocation++;
+            $invocation = $ctx$.functionInvocation++;
         } else {
             $ctx$.resumeIndex--;
             $frame$$FragmentNode_$init$_selections $frame = ($frame$$FragmentNode_$init$_selections) $ctx$.frames.pop();
@@ -321,9 +319,9 @@ public class fragment_node {
             location = $frame._2;
             inlineFragment = $frame._3;
             spreadLocation = $frame._4;
-            typeName = $frame._5;
+            onType = $frame._5;
             $state = $frame.state;
-            $fp = $frame.functionInvocation;
+            $invocation = $frame.functionInvocation;
         }
 
         if ($ctx$.cancel) {
@@ -353,9 +351,9 @@ public class fragment_node {
                     $frame._2 = location;
                     $frame._3 = inlineFragment;
                     $frame._4 = spreadLocation;
-                    $frame._5 = typeName;
+                    $frame._5 = onType;
                     $frame.state = $state;
-                    $frame.functionInvocation = $fp;
+                    $frame.functionInvocation = $invocation;
                     $frame.yieldLocation = $yieldLocation;
                     $frame.yieldStatus = $yieldStatus;
                     $ctx$.frames.push($frame);
@@ -370,21 +368,21 @@ public class fragment_node {
 
     /**
      * The directives initializer receives every earlier field, selections included. So defaults
-     * are computed in the order name, location, inlineFragment, spreadLocation, typeName,
+     * are computed in the order name, location, inlineFragment, spreadLocation, onType,
      * selections, directives. A default can only see the fields before it.
      */
     public static ArrayValue $FragmentNode_$init$_directives(Strand $ctx$, BString name, MapValue location,
                                                             boolean inlineFragment, Object spreadLocation,
-                                                            BString typeName, ArrayValue selections) {
+                                                            BString onType, ArrayValue selections) {
         ArrayValue $retVal = null;
         int $state = 0;
         boolean $running = true;
         String $yieldLocation = null;
         String $yieldStatus = null;
-        int $fp;
+        int $invocation;
 
         if ($ctx$.resumeIndex <= 0) {
-            $fp = $ctx$.functionInvocation++;
+            $invocation = $ctx$.functionInvocation++;
         } else {
             $ctx$.resumeIndex--;
             $frame$$FragmentNode_$init$_directives $frame = ($frame$$FragmentNode_$init$_directives) $ctx$.frames.pop();
@@ -393,10 +391,10 @@ public class fragment_node {
             location = $frame._2;
             inlineFragment = $frame._3;
             spreadLocation = $frame._4;
-            typeName = $frame._5;
+            onType = $frame._5;
             selections = $frame._6;
             $state = $frame.state;
-            $fp = $frame.functionInvocation;
+            $invocation = $frame.functionInvocation;
         }
 
         if ($ctx$.cancel) {
@@ -424,10 +422,10 @@ public class fragment_node {
                     $frame._2 = location;
                     $frame._3 = inlineFragment;
                     $frame._4 = spreadLocation;
-                    $frame._5 = typeName;
+                    $frame._5 = onType;
                     $frame._6 = selections;
                     $frame.state = $state;
-                    $frame.functionInvocation = $fp;
+                    $frame.functionInvocation = $invocation;
                     $frame.yieldLocation = $yieldLocation;
                     $frame.yieldStatus = $yieldStatus;
                     $ctx$.frames.push($frame);
@@ -441,7 +439,7 @@ public class fragment_node {
     }
 
     /**
-     * Yields the same null default as the $init$ spread-location initializer, from the same
+     * Returns the same null default as the $init$ spread-location initializer, from the same
      * parameters.
      */
     public static Object $FragmentNode_FragmentNode_init_spreadLocation(Strand $ctx$, BString name,
@@ -451,10 +449,10 @@ public class fragment_node {
         boolean $running = true;
         String $yieldLocation = null;
         String $yieldStatus = null;
-        int $fp;
+        int $invocation;
 
         if ($ctx$.resumeIndex <= 0) {
-            $fp = $ctx$.functionInvocation++;
+            $invocation = $ctx$.functionInvocation++;
         } else {
             $ctx$.resumeIndex--;
             $frame$$FragmentNode_FragmentNode_init_spreadLocation $frame = ($frame$$FragmentNode_FragmentNode_init_spreadLocation) $ctx$.frames.pop();
@@ -463,7 +461,7 @@ public class fragment_node {
             location = $frame._2;
             inlineFragment = $frame._3;
             $state = $frame.state;
-            $fp = $frame.functionInvocation;
+            $invocation = $frame.functionInvocation;
         }
 
         if ($ctx$.cancel) {
@@ -488,7 +486,7 @@ public class fragment_node {
                     $frame._2 = location;
                     $frame._3 = inlineFragment;
                     $frame.state = $state;
-                    $frame.functionInvocation = $fp;
+                    $frame.functionInvocation = $invocation;
                     $frame.yieldLocation = $yieldLocation;
                     $frame.yieldStatus = $yieldStatus;
                     $ctx$.frames.push($frame);
@@ -502,7 +500,7 @@ public class fragment_node {
     }
 
     /**
-     * Yields the same string constant as the $init$ type initializer. If the two diverge, nodes
+     * Returns the same string constant as the $init$ type initializer. If the two diverge, nodes
      * get different defaults depending on which path sets the field.
      */
     public static BString $FragmentNode_FragmentNode_init_onType(Strand $ctx$, BString name, MapValue location,
@@ -512,10 +510,10 @@ public class fragment_node {
         boolean $running = true;
         String $yieldLocation = null;
         String $yieldStatus = null;
-        int $fp;
+        int $invocation;
 
         if ($ctx$.resumeIndex <= 0) {
-            $fp = $ctx$.functionInvocation++;
+            $invocation = $ctx$.functionInvocation++;
         } else {
             $ctx$.resumeIndex--;
             $frame$$FragmentNode_FragmentNode_init_onType $frame = ($frame$$FragmentNode_FragmentNode_init_onType) $ctx$.frames.pop();
@@ -525,7 +523,7 @@ public class fragment_node {
             inlineFragment = $frame._3;
             spreadLocation = $frame._4;
             $state = $frame.state;
-            $fp = $frame.functionInvocation;
+            $invocation = $frame.functionInvocation;
         }
 
         if ($ctx$.cancel) {
@@ -551,7 +549,7 @@ public class fragment_node {
                     $frame._3 = inlineFragment;
                     $frame._4 = spreadLocation;
                     $frame.state = $state;
-                    $frame.functionInvocation = $fp;
+                    $frame.functionInvocation = $invocation;
                     $frame.yieldLocation = $yieldLocation;
                     $frame.yieldStatus = $yieldStatus;
                     $ctx$.frames.push($frame);
@@ -570,16 +568,16 @@ public class fragment_node {
      */
     public static ArrayValue $FragmentNode_FragmentNode_init_selections(Strand $ctx$, BString name,
                                                                        MapValue location, boolean inlineFragment,
-                                                                       Object spreadLocation, BString typeName) {
+                                                                       Object spreadLocation, BString onType) {
         ArrayValue $retVal = null;
         int $state = 0;
         boolean $running = true;
         String $yieldLocation = null;
         String $yieldStatus = null;
-        int $fp;
+        int $invocation;
 
         if ($ctx$.resumeIndex <= 0) {
-            $fp = $ctx$.functionInvocation++;
+            $invocation = $ctx$.functionInvocation++;
         } else {
             $ctx$.resumeIndex--;
             $frame$$FragmentNode_FragmentNode_init_selections $frame = ($frame$$FragmentNode_FragmentNode_init_selections) $ctx$.frames.pop();
@@ -588,9 +586,9 @@ public class fragment_node {
             location = $frame._2;
             inlineFragment = $frame._3;
             spreadLocation = $frame._4;
-            typeName = $frame._5;
+            onType = $frame._5;
             $state = $frame.state;
-            $fp = $frame.functionInvocation;
+            $invocation = $frame.functionInvocation;
         }
 
         if ($ctx$.cancel) {
@@ -616,9 +614,9 @@ public class fragment_node {
                     $frame._2 = location;
                     $frame._3 = inlineFragment;
                     $frame._4 = spreadLocation;
-                    $frame._5 = typeName;
+                    $frame._5 = onType;
                     $frame.state = $state;
-                    $frame.functionInvocation = $fp;
+                    $frame.functionInvocation = $invocation;
                     $frame.yieldLocation = $yieldLocation;
                     $frame.yieldStatus = $yieldStatus;
                     $ctx$.frames.push($frame);
@@ -637,17 +635,17 @@ public class fragment_node {
      */
     public static ArrayValue $FragmentNode_FragmentNode_init_directives(Strand $ctx$, BString name,
                                                                        MapValue location, boolean inlineFragment,
-                                                                       Object spreadLocation, BString typeName,
+                                                                       Object spreadLocation, BString onType,
                                                                        ArrayValue selections) {
         ArrayValue $retVal = null;
         int $state = 0;
         boolean $running = true;
         String $yieldLocation = null;
         String $yieldStatus = null;
-        int $fp;
+        int $invocation;
 
         if ($ctx$.resumeIndex <= 0) {
-            $fp = $ctx$.functionInvocation++;
+            $invocation = $ctx$.functionInvocation++;
         } else {
             $ctx$.resumeIndex--;
             $frame$$FragmentNode_FragmentNode_init_directives $frame = ($frame$$FragmentNode_FragmentNode_init_directives) $ctx$.frames.pop();
@@ -656,10 +654,10 @@ public class fragment_node {
             location = $frame._2;
             inlineFragment = $frame._3;
             spreadLocation = $frame._4;
-            typeName = $frame._5;
+            onType = $frame._5;
             selections = $frame._6;
             $state = $frame.state;
-            $fp = $frame.functionInvocation;
+            $invocation = $frame.functionInvocation;
         }
 
         if ($ctx$.cancel) {
@@ -685,10 +683,10 @@ public class fragment_node {
                     $frame._2 = location;
                     $frame._3 = inlineFragment;
                     $frame._4 = spreadLocation;
-                    $frame._5 = typeName;
+                    $frame._5 = onType;
                     $frame._6 = selections;
                     $frame.state = $state;
-                    $frame.functionInvocation = $fp;
+                    $frame.functionInvocation = $invocation;
                     $frame.yieldLocation = $yieldLocation;
                     $frame.yieldStatus = $yieldStatus;
                     $ctx$.frames.push($frame);
