@@ -1,5 +1,5 @@
 /*
- * Saved locals of FragmentNode.accept: result, visitor, data, the node and the visit call's result.
+ * Saved locals of FragmentNode.accept: result, visitor, data, the node and the data passed to the visit call.
  */
 package ballerina.graphql$0046parser._1.frames;
 
