@@ -546,7 +546,7 @@ public class $value$DocumentNode extends AbstractObjectValue implements BObject 
             default:
                 // An unknown method name raises a Ballerina error value rather than returning
                 // null.
-                throw new ErrorValue(StringUtils.fromString("No such method: " + name + ""));
+                throw new ErrorValue(StringUtils.fromString("No such method: " + name));
          }
     }
 
@@ -564,7 +564,7 @@ public class $value$DocumentNode extends AbstractObjectValue implements BObject 
             case "fragments":
                 return fragments;
             default:
-                throw new ErrorValue(StringUtils.fromString("No such field: " + name + ""));
+                throw new ErrorValue(StringUtils.fromString("No such field: " + name));
         }
     }
 
@@ -588,7 +588,7 @@ public class $value$DocumentNode extends AbstractObjectValue implements BObject 
                 fragments = (MapValue) value;
                 return;
             default:
-                throw new ErrorValue(StringUtils.fromString("No such field: " + name + ""));
+                throw new ErrorValue(StringUtils.fromString("No such field: " + name));
         }
     }
 
@@ -597,7 +597,6 @@ public class $value$DocumentNode extends AbstractObjectValue implements BObject 
      * applies.
      */
     public void setOnInitialization(BString key, Object value) {
-        String fieldName = key.getValue();
-        set(fieldName, key, value);
+        set(key.getValue(), key, value);
     }
 }

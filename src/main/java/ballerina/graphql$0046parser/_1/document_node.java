@@ -3,14 +3,12 @@ package ballerina.graphql$0046parser._1;
 import ballerina.graphql$0046parser._1.frames.$frame$$DocumentNode_DocumentNode_accept_data;
 import ballerina.graphql$0046parser._1.frames.$frame$$DocumentNode_DocumentNode_modifyWith_fragments;
 
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.ErrorUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 /**
@@ -96,8 +94,8 @@ public class document_node {
 			$running = false;
 			switch ($continuationStates) {
 				case 0:
-					$result = (MapValue) ((TypedescValue) new TypedescValueImpl(new BMapType($_init.$type$FragmentNode, false), new MapValue[0]))
-							.instantiate($strand, (BInitialValueEntry[]) new BMapInitialValueEntry[0]);
+					$result = (MapValue) new TypedescValueImpl(new BMapType($_init.$type$FragmentNode, false), new MapValue[0])
+							.instantiate($strand, new BMapInitialValueEntry[0]);
 				case 1:
 				case 2:
 					break;

@@ -13,7 +13,6 @@ import ballerina.graphql$0046parser._1.frames.$frame$$FragmentNode_FragmentNode_
 import ballerina.graphql$0046parser._1.frames.$frame$$FragmentNode_FragmentNode_init_spreadLocation;
 import ballerina.graphql$0046parser._1.frames.$frame$$FragmentNode_FragmentNode_modifyWith_onType;
 
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.ErrorUtils;
@@ -337,7 +336,7 @@ public class fragment_node {
                 case 0: {
                     // Default value: an empty list
                     $retVal = new ArrayValueImpl($_array_type_constants.$arrayType5,
-                                                 (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[0]);
+                                                 new ListInitialValueEntry[0]);
                 }
                 case 1: {
                     break;
@@ -408,7 +407,7 @@ public class fragment_node {
                 // directives list.
                 case 0: {
                     $retVal = new ArrayValueImpl($_array_type_constants.$arrayType4,
-                                                 (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[0]);
+                                                 new ListInitialValueEntry[0]);
                 }
                 case 1: {
                     break;
@@ -600,7 +599,7 @@ public class fragment_node {
             switch ($state) {
                 case 0: {
                     $retVal = new ArrayValueImpl($_array_type_constants.$arrayType5,
-                                                 (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[0]);
+                                                 new ListInitialValueEntry[0]);
                 }
                 case 1: {
                     break;
@@ -669,7 +668,7 @@ public class fragment_node {
             switch ($state) {
                 case 0: {
                     $retVal = new ArrayValueImpl($_array_type_constants.$arrayType4,
-                                                 (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[0]);
+                                                 new ListInitialValueEntry[0]);
                 }
                 case 1: {
                     break;
