@@ -43,7 +43,7 @@ public class parser {
         MapValue tempToken = null;
         Object result = null;
         int state = 0;
-        boolean resume = true;
+        boolean running = true;
         String yieldLocation = null;
         String yieldStatus = null;
         int functionInvocation;
@@ -71,11 +71,11 @@ public class parser {
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        // resume is cleared at once, so the body runs a single pass. The continue after saving a
+        // running is cleared at once, so the body runs a single pass. The continue after saving a
         // frame leaves the loop and returns a placeholder, and callers must test isYielded rather
         // than trust that value.
-        while (resume) {
-            resume = false;
+        while (running) {
+            running = false;
             // Cases fall through on purpose: a fresh call runs from state 0 downward. State is
             // only reassigned just before a call that can yield, so a resume jumps straight back
             // to that call.
@@ -154,7 +154,7 @@ public class parser {
         MapValue tempToken = null;
         Object result = null;
         int state = 0;
-        boolean resume = true;
+        boolean running = true;
         String yieldLocation = null;
         String yieldStatus = null;
         int functionInvocation;
@@ -177,8 +177,8 @@ public class parser {
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (resume) {
-            resume = false;
+        while (running) {
+            running = false;
             // The labelled blocks act as jump targets. break toState3 returns argumentValue
             // through result, and break toState4 returns it directly.
             toState3: {
@@ -289,7 +289,7 @@ public class parser {
         MapValue tempToken = null;
         Object result = null;
         int state = 0;
-        boolean resume = true;
+        boolean running = true;
         String yieldLocation = null;
         String yieldStatus = null;
         int functionInvocation;
@@ -322,14 +322,14 @@ public class parser {
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (resume) {
-            resume = false;
+        while (running) {
+            running = false;
             toState21: {
                 toState10: {
                     toState8: {
                         toState9: {
                             toState7: {
-                                yield: {
+                                suspend: {
                                     toState6: {
                                         toState20: {
                                             toState19: {
@@ -362,7 +362,7 @@ public class parser {
                                                                                         if (__strand.isYielded()) {
                                                                                             yieldLocation = "ballerina.graphql.parser.1.11.2:getOperationNameFromToken(parser.bal:596)";
                                                                                             yieldStatus = "BLOCKED";
-                                                                                            break yield;
+                                                                                            break suspend;
                                                                                         }
                                                                                         // The peek yields either a Token or an error, and
                                                                                         // this test splits the two paths.
@@ -419,7 +419,7 @@ public class parser {
                                                                                     case 21:
                                                                                         break toState21;
                                                                                     default:
-                                                                                        break yield;
+                                                                                        break suspend;
                                                                                 }
                                                                                 // Kind tests run in order 1, 7, 9, 21. Only kind 1
                                                                                 // goes on to consume a token.
@@ -486,7 +486,7 @@ public class parser {
                                             if (__strand.isYielded()) {
                                                 yieldLocation = "ballerina.graphql.parser.1.11.2:getOperationNameFromToken(parser.bal:605)";
                                                 yieldStatus = "BLOCKED";
-                                                break yield;
+                                                break suspend;
                                             }
                                         }
                                         break toState21;
@@ -566,7 +566,7 @@ public class parser {
         MapValue tempToken = null;
         Object result = null;
         int state = 0;
-        boolean resume = true;
+        boolean running = true;
         String yieldLocation = null;
         String yieldStatus = null;
         int functionInvocation;
@@ -587,8 +587,8 @@ public class parser {
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (resume) {
-            resume = false;
+        while (running) {
+            running = false;
             switch (state) {
                 case 0: {
                     keyName = $_string_constants_0.$bString2;
@@ -654,7 +654,7 @@ public class parser {
         boolean condition = false;
         Object result = null;
         int state = 0;
-        boolean resume = true;
+        boolean running = true;
         String yieldLocation = null;
         String yieldStatus = null;
         int functionInvocation;
@@ -675,8 +675,8 @@ public class parser {
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (resume) {
-            resume = false;
+        while (running) {
+            running = false;
             switch (state) {
                 case 0: {
                     // Tests run in order, so the first constant wins if both could match.
@@ -743,10 +743,10 @@ public class parser {
      * regardless of location.
      */
     public static boolean $Parser_Parser_getInputObjectTypeArgument_isAllowVariableValue(Strand __strand,
-            BString self, MapValue location) {
+            BString name, MapValue location) {
         boolean allowed = false;
         int state = 0;
-        boolean resume = true;
+        boolean running = true;
         String yieldLocation = null;
         String yieldStatus = null;
         int functionInvocation;
@@ -757,7 +757,7 @@ public class parser {
             __strand.resumeIndex--;
             $frame$$Parser_Parser_getInputObjectTypeArgument_isAllowVariableValue frame = ($frame$$Parser_Parser_getInputObjectTypeArgument_isAllowVariableValue) __strand.frames.pop();
             allowed = frame._0;
-            self = frame._1;
+            name = frame._1;
             location = frame._2;
             state = frame.state;
             functionInvocation = frame.functionInvocation;
@@ -765,8 +765,8 @@ public class parser {
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (resume) {
-            resume = false;
+        while (running) {
+            running = false;
             switch (state) {
                 case 0: {
                     // No statement here can yield, so the frame-saving branch is not reached
@@ -781,7 +781,7 @@ public class parser {
                     // save the frame so the function can resume after the yield
                     $frame$$Parser_Parser_getInputObjectTypeArgument_isAllowVariableValue frame = new $frame$$Parser_Parser_getInputObjectTypeArgument_isAllowVariableValue();
                     frame._0 = allowed;
-                    frame._1 = self;
+                    frame._1 = name;
                     frame._2 = location;
                     frame.state = state;
                     frame.functionInvocation = functionInvocation;
@@ -801,11 +801,11 @@ public class parser {
      * Returns true for every input, so variable values are accepted for list arguments regardless
      * of location.
      */
-    public static boolean $Parser_Parser_getListTypeArgument_isAllowVariableValue(Strand __strand, BString self,
+    public static boolean $Parser_Parser_getListTypeArgument_isAllowVariableValue(Strand __strand, BString name,
             MapValue location) {
         boolean allowed = false;
         int state = 0;
-        boolean resume = true;
+        boolean running = true;
         String yieldLocation = null;
         String yieldStatus = null;
         int functionInvocation;
@@ -816,7 +816,7 @@ public class parser {
             __strand.resumeIndex--;
             $frame$$Parser_Parser_getListTypeArgument_isAllowVariableValue frame = ($frame$$Parser_Parser_getListTypeArgument_isAllowVariableValue) __strand.frames.pop();
             allowed = frame._0;
-            self = frame._1;
+            name = frame._1;
             location = frame._2;
             state = frame.state;
             functionInvocation = frame.functionInvocation;
@@ -824,8 +824,8 @@ public class parser {
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (resume) {
-            resume = false;
+        while (running) {
+            running = false;
             switch (state) {
                 case 0: {
                     allowed = true;
@@ -838,7 +838,7 @@ public class parser {
                     // save the frame so the function can resume after the yield
                     $frame$$Parser_Parser_getListTypeArgument_isAllowVariableValue frame = new $frame$$Parser_Parser_getListTypeArgument_isAllowVariableValue();
                     frame._0 = allowed;
-                    frame._1 = self;
+                    frame._1 = name;
                     frame._2 = location;
                     frame.state = state;
                     frame.functionInvocation = functionInvocation;
@@ -858,11 +858,11 @@ public class parser {
      * Returns true for every input, so variable values are accepted for scalar arguments
      * regardless of location.
      */
-    public static boolean $Parser_Parser_getScalarTypeArgument_isAllowVariableValue(Strand __strand, BString self,
+    public static boolean $Parser_Parser_getScalarTypeArgument_isAllowVariableValue(Strand __strand, BString name,
             MapValue location) {
         boolean allowed = false;
         int state = 0;
-        boolean resume = true;
+        boolean running = true;
         String yieldLocation = null;
         String yieldStatus = null;
         int functionInvocation;
@@ -873,7 +873,7 @@ public class parser {
             __strand.resumeIndex--;
             $frame$$Parser_Parser_getScalarTypeArgument_isAllowVariableValue frame = ($frame$$Parser_Parser_getScalarTypeArgument_isAllowVariableValue) __strand.frames.pop();
             allowed = frame._0;
-            self = frame._1;
+            name = frame._1;
             location = frame._2;
             state = frame.state;
             functionInvocation = frame.functionInvocation;
@@ -881,8 +881,8 @@ public class parser {
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (resume) {
-            resume = false;
+        while (running) {
+            running = false;
             switch (state) {
                 case 0: {
                     allowed = true;
@@ -895,7 +895,7 @@ public class parser {
                     // save the frame so the function can resume after the yield
                     $frame$$Parser_Parser_getScalarTypeArgument_isAllowVariableValue frame = new $frame$$Parser_Parser_getScalarTypeArgument_isAllowVariableValue();
                     frame._0 = allowed;
-                    frame._1 = self;
+                    frame._1 = name;
                     frame._2 = location;
                     frame.state = state;
                     frame.functionInvocation = functionInvocation;
