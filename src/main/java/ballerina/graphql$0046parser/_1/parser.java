@@ -95,8 +95,6 @@ public class parser {
                         result = TypeChecker.checkCast(tokenValue, $_union_type_constants.$unionType13);
                         break;
                     }
-                    // Copied into tempToken because the error call is re-entered from state 3 on
-                    // resume, where only saved frame fields are available.
                     tempToken = token;
                 }
                 case 3:
@@ -198,8 +196,6 @@ public class parser {
                                         $_string_constants_0.$bString83);
                                 break;
                             }
-                            // Kept in a frame field so the error call can be retried from state 6
-                            // after a yield.
                             tempToken = token;
                         }
                         case 6:
@@ -475,8 +471,6 @@ public class parser {
                                                     result = $_string_constants_0.$bString60;
                                                     break toState21;
                                                 }
-                                                // Saved in a frame field so the error call can be
-                                                // retried after a yield.
                                                 tempToken = token;
                                             }
                                             // State 19 makes a resume re-enter the error call
@@ -679,7 +673,6 @@ public class parser {
             running = false;
             switch (state) {
                 case 0: {
-                    // Tests run in order, so the first constant wins if both could match.
                     condition = TypeChecker.isEqual(operation, $_string_constants_0.$bString56);
                 }
                 case 1: {

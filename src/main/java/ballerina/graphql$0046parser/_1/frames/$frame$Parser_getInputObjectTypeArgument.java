@@ -182,7 +182,7 @@ public class $frame$Parser_getInputObjectTypeArgument extends io.ballerina.runti
 	public boolean _552;
 	public java.lang.Object _561;
 	/**
-	 * Marks where execution stood when the frame was filled; the runtime uses this number to
+	 * Marks where execution stood when the frame was filled; the routine uses this number to
 	 * decide where to continue on resume. A new frame starts at 0, and no bounds are checked here.
 	 */
 	public int state;

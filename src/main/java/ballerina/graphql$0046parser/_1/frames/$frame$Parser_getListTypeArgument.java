@@ -1,6 +1,6 @@
 /*
- * Keeps the locals of one call of a parser routine across a pause of its strand. The runtime
- * writes live values into a FunctionFrame subclass like this when the function yields, and reads
+ * Keeps the locals of one call of a parser routine across a pause of its strand. The routine
+ * writes its live values into this FunctionFrame subclass when it yields, and reads
  * them back to resume at the recorded state. There is no logic here, only public, unsynchronized
  * slots. The code that fills the frame and the code that restores it must use the same slot for
  * the same value. Unset references are null, unset booleans false and unset longs 0.
@@ -138,7 +138,7 @@ public class $frame$Parser_getListTypeArgument extends io.ballerina.runtime.inte
 	public java.lang.Object _447;
 	/**
 	 * Records the resume point for this frame as an int. It starts at 0 and is read by the
-	 * runtime, not by this class.
+	 * routine that saved it, not by this class.
 	 */
 	public int state;
 	/**

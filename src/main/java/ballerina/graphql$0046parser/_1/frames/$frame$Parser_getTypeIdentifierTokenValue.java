@@ -1,5 +1,5 @@
 /*
- * Parks the live locals of one parser routine while its strand is paused, for the runtime to read
+ * Parks the live locals of one parser routine while its strand is paused, for the routine to read
  * back on resume at the point recorded in state. Besides maps, strings, errors and Object slots,
  * it carries one long and one boolean, which default to 0 and false. All fields are public and
  * mutable, with no checks or synchronization.

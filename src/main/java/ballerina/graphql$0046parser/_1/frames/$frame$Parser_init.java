@@ -1,6 +1,6 @@
 /*
  * Holds a few runtime values (Object, BString and BObject slots) plus state and
- * functionInvocation, so the runtime can suspend and resume the routine that fills it.
+ * functionInvocation, so the routine that fills it can resume where it was suspended.
  */
 package ballerina.graphql$0046parser._1.frames;
 

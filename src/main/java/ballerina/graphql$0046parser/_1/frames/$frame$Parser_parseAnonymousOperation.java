@@ -1,5 +1,5 @@
 /*
- * Holds the live locals of a parser routine across a strand pause, letting the runtime resume it
+ * Holds the live locals of a parser routine across a strand pause, letting the routine resume
  * at the recorded state. The slots are maps, Objects, one boolean, strings, errors and three
  * BObject references. All of them are public and unsynchronized, and they default to null or false
  * until set.

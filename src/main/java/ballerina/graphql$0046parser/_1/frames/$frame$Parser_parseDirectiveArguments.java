@@ -1,5 +1,5 @@
 /*
- * Parks the locals of one parser routine while its strand is suspended, so the runtime can read
+ * Parks the locals of one parser routine while its strand is suspended, so the routine can read
  * them back and continue at the point kept in state. The frame has many repeated groups of slots
  * of the same types: BObject pairs followed by an Object, a BString, a MapValue, a boolean, an
  * ErrorValue and an ArrayValue. Each group is a separate set of fields, so filling one group does

@@ -1,5 +1,5 @@
 /*
- * Keeps one parser routine's live locals across a strand pause, for the runtime to restore and
+ * Keeps one parser routine's live locals across a strand pause, for the routine to restore and
  * continue at the point in state. The slots mix Objects, maps, arrays, strings, errors and BObject
  * references with one boolean and one long. All are public and unsynchronized, and they read as
  * null, false or 0 until stored.
@@ -58,7 +58,7 @@ public class $frame$Parser_parseDirectives extends io.ballerina.runtime.internal
 	public java.lang.Object _151;
 	public io.ballerina.runtime.internal.values.ErrorValue _158;
 	/**
-	 * Resume point stored as an int. It starts at 0 on a new frame, and only the runtime
+	 * Resume point stored as an int. It starts at 0 on a new frame, and only the routine
 	 * interprets its value.
 	 */
 	public int state;

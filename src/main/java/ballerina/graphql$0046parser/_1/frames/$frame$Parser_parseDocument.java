@@ -1,5 +1,5 @@
 /*
- * Holds the live locals of a parser routine while its strand is suspended, so the runtime can read
+ * Holds the live locals of a parser routine while its strand is suspended, so the routine can read
  * them back and resume at the recorded state. It carries maps, Objects, strings, errors, one
  * BObject and one boolean, all public and unsynchronized, and each at its Java default until
  * assigned.

@@ -1,5 +1,5 @@
 /*
- * Parks the locals of one parser routine across a strand pause, letting the runtime continue at
+ * Parks the locals of one parser routine across a strand pause, letting the routine continue at
  * the point recorded in state. The frame carries many BString and ArrayValue slots alongside maps,
  * errors, Objects, one BObject, one boolean and one long. Every field is public and mutable, with
  * no checks, and unset slots read as null, false or 0.

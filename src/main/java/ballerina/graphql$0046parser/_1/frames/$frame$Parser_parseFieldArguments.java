@@ -1,5 +1,5 @@
 /*
- * Keeps the live locals of one parser routine while its strand is suspended; the runtime reads
+ * Keeps the live locals of one parser routine while its strand is suspended; the routine reads
  * them back to resume at the point held in state. The slots repeat in groups: two BObject
  * references, then an Object, a BString, a MapValue, a boolean, an ErrorValue and an ArrayValue.
  * Each group is a separate set of fields, so writing into one leaves the others at their previous

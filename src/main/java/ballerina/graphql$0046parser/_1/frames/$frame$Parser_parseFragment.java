@@ -1,7 +1,7 @@
 /*
- * Parks one parser routine's live locals across a strand pause, so the runtime can restore them
+ * Parks one parser routine's live locals across a strand pause, so the routine can restore them
  * and continue where state points. The slots mix maps, Objects, strings, errors and arrays with
- * BObject references and one boolean. All of them are public, mutable and unsynchronized, and each
+ * BObject references and two booleans. All of them are public, mutable and unsynchronized, and each
  * reads as null or false until written. Nothing here orders or validates the writes; correctness
  * depends on the filling and restoring code using the same slots consistently.
  */
