@@ -81,10 +81,9 @@ public class parser {
             // to that call.
             switch (state) {
                 case 0: {
-                    BString keyName = $_string_constants_0.$bString4;
                     // checkCast raises a runtime error when the value under this key is not a
                     // string, so a token without a string value never reaches the union test.
-                    tokenValue = (BString) TypeChecker.checkCast(((MapValue) token).get(keyName),
+                    tokenValue = (BString) TypeChecker.checkCast(token.get($_string_constants_0.$bString4),
                             PredefinedTypes.TYPE_STRING);
                     isRootOperation = TypeChecker.checkIsType(tokenValue, $_union_type_constants.$unionType7);
                 }
@@ -184,15 +183,14 @@ public class parser {
                     switch (state) {
                         case 0: {
                             keyName = $_string_constants_0.$bString2;
-                            condition = TypeChecker.checkIsType(((MapValue) token).get(keyName),
+                            condition = TypeChecker.checkIsType(token.get(keyName),
                                     $_typeref_type_constants.$typeRefType$ArgumentType);
                         }
                         case 1: {
                             // condition is reused: after a kind match it holds the value
                             // comparison, which decides between nil and the raw value.
                             if (condition) {
-                                BString valueKey = $_string_constants_0.$bString4;
-                                condition = TypeChecker.isEqual(((MapValue) token).get(valueKey),
+                                condition = TypeChecker.isEqual(token.get($_string_constants_0.$bString4),
                                         $_string_constants_0.$bString83);
                                 break;
                             }
@@ -248,10 +246,9 @@ public class parser {
                         argumentValue = null;
                         break toState3;
                     }
-                    BString valueKey = $_string_constants_0.$bString4;
                     // Any other value of a matching token is returned unchanged, with no type
                     // narrowing.
-                    argumentValue = ((MapValue) token).get(valueKey);
+                    argumentValue = token.get($_string_constants_0.$bString4);
                 }
                 return argumentValue;
             }
@@ -351,7 +348,7 @@ public class parser {
                                                                                         // Peeking does not consume the token, so the kinds
                                                                                         // 7, 9 and 21 paths below leave the token in the
                                                                                         // stream.
-                                                                                        peekResult = ((BObject) parserObject)
+                                                                                        peekResult = parserObject
                                                                                                 .call(__strand,
                                                                                                 "peekNextNonSeparatorToken",
                                                                                                 new Object[0]);
@@ -373,7 +370,7 @@ public class parser {
                                                                                             }
                                                                                             // A peek failure becomes the result, and the
                                                                                             // fall-through to case 4 returns it unchanged.
-                                                                                            result = (ErrorValue) TypeChecker.checkCast(peekResult,
+                                                                                            result = TypeChecker.checkCast(peekResult,
                                                                                                     PredefinedTypes.TYPE_ERROR);
                                                                                         }
                                                                                     case 4:
@@ -421,7 +418,7 @@ public class parser {
                                                                                 // goes on to consume a token.
                                                                                 token = peekedToken;
                                                                                 keyName = $_string_constants_0.$bString2;
-                                                                                tokenKind = ((MapValue) token).get(keyName);
+                                                                                tokenKind = token.get(keyName);
                                                                                 kindNumber = 1L;
                                                                                 expectedKind = kindNumber;
                                                                                 condition = TypeChecker.isEqual(tokenKind, expectedKind);
@@ -430,7 +427,7 @@ public class parser {
                                                                                 break toState6;
                                                                             }
                                                                             keyName = $_string_constants_0.$bString2;
-                                                                            tokenKind = ((MapValue) token).get(keyName);
+                                                                            tokenKind = token.get(keyName);
                                                                             kindNumber = 7L;
                                                                             expectedKind = kindNumber;
                                                                             condition = TypeChecker.isEqual(tokenKind, expectedKind);
@@ -442,7 +439,7 @@ public class parser {
                                                                             break toState12;
                                                                         }
                                                                         keyName = $_string_constants_0.$bString2;
-                                                                        tokenKind = ((MapValue) token).get(keyName);
+                                                                        tokenKind = token.get(keyName);
                                                                         kindNumber = 9L;
                                                                         expectedKind = kindNumber;
                                                                         secondaryMatch = TypeChecker.isEqual(tokenKind, expectedKind);
@@ -457,7 +454,7 @@ public class parser {
                                                                 break toState15;
                                                             }
                                                             keyName = $_string_constants_0.$bString2;
-                                                            tokenKind = ((MapValue) token).get(keyName);
+                                                            tokenKind = token.get(keyName);
                                                             kindNumber = 21L;
                                                             expectedKind = kindNumber;
                                                             anyMatch = TypeChecker.isEqual(tokenKind, expectedKind);
@@ -491,7 +488,7 @@ public class parser {
                                     // This read consumes the token that was only peeked above. The
                                     // value returned comes from the token read here, not the
                                     // peeked one.
-                                    readResult = ((BObject) parserObject)
+                                    readResult = parserObject
                                             .call(__strand, "readNextNonSeparatorToken", new Object[0]);
                                     // Without a yield, the read result is classified at once.
                                     // After a yield, classification waits for the resumed call.
@@ -534,14 +531,12 @@ public class parser {
                                 break toState8;
                             }
                             // A read failure is returned as the result and no value is extracted.
-                            result = (ErrorValue) TypeChecker.checkCast(readResult, PredefinedTypes.TYPE_ERROR);
+                            result = TypeChecker.checkCast(readResult, PredefinedTypes.TYPE_ERROR);
                         }
                         break toState21;
                     }
-                    MapValue readToken = nextToken;
-                    BString valueKey = $_string_constants_0.$bString4;
                     // checkCast raises a runtime error if the read token's value is not a string.
-                    result = (BString) TypeChecker.checkCast(((MapValue) readToken).get(valueKey),
+                    result = TypeChecker.checkCast(nextToken.get($_string_constants_0.$bString4),
                             PredefinedTypes.TYPE_STRING);
                 }
             }
@@ -588,12 +583,11 @@ public class parser {
                     keyName = $_string_constants_0.$bString2;
                     // The kind is compared with the integer 1 by value equality, so a kind of any
                     // other type or value fails this test.
-                    isIdentifier = TypeChecker.isEqual(((MapValue) token).get(keyName), 1L);
+                    isIdentifier = TypeChecker.isEqual(token.get(keyName), 1L);
                 }
                 case 1: {
                     if (isIdentifier) {
-                        BString valueKey = $_string_constants_0.$bString4;
-                        result = (BString) TypeChecker.checkCast(((MapValue) token).get(valueKey),
+                        result = TypeChecker.checkCast(token.get($_string_constants_0.$bString4),
                                 PredefinedTypes.TYPE_STRING);
                         break;
                     }
@@ -677,29 +671,26 @@ public class parser {
                 }
                 case 1: {
                     if (condition) {
-                        BString location = $_string_constants_0.$bString84;
                         Set<Object> values = new LinkedHashSet<>();
                         values.add($_string_constants_0.$bString84);
                         // Wraps the location in a single-member finite type so the result carries
                         // the SUBSCRIPTION singleton type.
-                        result = TypeChecker.checkCast(location, new BFiniteType("", "SUBSCRIPTION", values, 6));
+                        result = TypeChecker.checkCast($_string_constants_0.$bString84, new BFiniteType("", "SUBSCRIPTION", values, 6));
                         break;
                     }
                     condition = TypeChecker.isEqual(operation, $_string_constants_0.$bString57);
                 }
                 case 3: {
                     if (condition) {
-                        BString location = $_string_constants_0.$bString75;
                         Set<Object> values = new LinkedHashSet<>();
                         values.add($_string_constants_0.$bString75);
-                        result = TypeChecker.checkCast(location, new BFiniteType("", "MUTATION", values, 6));
+                        result = TypeChecker.checkCast($_string_constants_0.$bString75, new BFiniteType("", "MUTATION", values, 6));
                         break;
                     }
                     // Any operation matching neither constant falls back to QUERY.
-                    BString location = $_string_constants_0.$bString74;
                     Set<Object> values = new LinkedHashSet<>();
                     values.add($_string_constants_0.$bString74);
-                    result = TypeChecker.checkCast(location, new BFiniteType("", "QUERY", values, 6));
+                    result = TypeChecker.checkCast($_string_constants_0.$bString74, new BFiniteType("", "QUERY", values, 6));
                 }
                 case 5:
                     break;
