@@ -40,7 +40,7 @@ public class parser {
     public static Object getRootOperationType(Strand __strand, MapValue token) {
         BString tokenValue = null;
         boolean isRootOperation = false;
-        MapValue tempToken = null;
+        MapValue errorToken = null;
         Object result = null;
         int state = 0;
         boolean running = true;
@@ -62,7 +62,7 @@ public class parser {
             token = frame._1;
             tokenValue = frame._2;
             isRootOperation = frame._7;
-            tempToken = frame._12;
+            errorToken = frame._12;
             state = frame.state;
             functionInvocation = frame.functionInvocation;
         }
@@ -94,13 +94,13 @@ public class parser {
                         result = TypeChecker.checkCast(tokenValue, $_union_type_constants.$unionType13);
                         break;
                     }
-                    tempToken = token;
+                    errorToken = token;
                 }
                 case 3:
                     // Recorded before the call so a yield inside it is saved with state 3 and the
                     // call is re-entered on resume.
                     state = 3;
-                    result = utils.getUnexpectedTokenError(__strand, tempToken);
+                    result = utils.getUnexpectedTokenError(__strand, errorToken);
                     // The call did not yield, so its error is the final result. On a yield,
                     // control falls into default to save the frame.
                     if (!__strand.isYielded()) {
@@ -115,7 +115,7 @@ public class parser {
                     frame._1 = token;
                     frame._2 = tokenValue;
                     frame._7 = isRootOperation;
-                    frame._12 = tempToken;
+                    frame._12 = errorToken;
                     frame.state = state;
                     frame.functionInvocation = functionInvocation;
                     frame.yieldLocation = yieldLocation;
@@ -148,7 +148,7 @@ public class parser {
         BString keyName = null;
         Object argumentValue = null;
         Object unusedValue = null;
-        MapValue tempToken = null;
+        MapValue errorToken = null;
         Object result = null;
         int state = 0;
         boolean running = true;
@@ -167,7 +167,7 @@ public class parser {
             keyName = frame._5;
             argumentValue = frame._6;
             unusedValue = frame._7;
-            tempToken = frame._20;
+            errorToken = frame._20;
             state = frame.state;
             functionInvocation = frame.functionInvocation;
         }
@@ -194,13 +194,13 @@ public class parser {
                                         $_string_constants_0.$bString83);
                                 break;
                             }
-                            tempToken = token;
+                            errorToken = token;
                         }
                         case 6:
                             // Set before the call so a yield inside it resumes here and re-enters
                             // the call.
                             state = 6;
-                            result = utils.getUnexpectedTokenError(__strand, tempToken);
+                            result = utils.getUnexpectedTokenError(__strand, errorToken);
                             if (!__strand.isYielded()) {
                                 // A non-yielded error result is returned immediately and never
                                 // saved to a frame.
@@ -217,7 +217,7 @@ public class parser {
                             frame._5 = keyName;
                             frame._6 = argumentValue;
                             frame._7 = unusedValue;
-                            frame._20 = tempToken;
+                            frame._20 = errorToken;
                             frame.state = state;
                             frame.functionInvocation = functionInvocation;
                             frame.yieldLocation = yieldLocation;
@@ -279,7 +279,7 @@ public class parser {
         ErrorValue readError = null;
         boolean anyMatch = false;
         boolean secondaryMatch = false;
-        MapValue tempToken = null;
+        MapValue errorToken = null;
         Object result = null;
         int state = 0;
         boolean running = true;
@@ -308,7 +308,7 @@ public class parser {
             readError = frame._30;
             anyMatch = frame._40;
             secondaryMatch = frame._41;
-            tempToken = frame._66;
+            errorToken = frame._66;
             state = frame.state;
             functionInvocation = frame.functionInvocation;
         }
@@ -468,12 +468,12 @@ public class parser {
                                                     result = $_string_constants_0.$bString60;
                                                     break toState21;
                                                 }
-                                                tempToken = token;
+                                                errorToken = token;
                                             }
                                             // State 19 makes a resume re-enter the error call
                                             // rather than repeat the kind tests.
                                             state = 19;
-                                            result = utils.getUnexpectedTokenError(__strand, tempToken);
+                                            result = utils.getUnexpectedTokenError(__strand, errorToken);
                                             if (__strand.isYielded()) {
                                                 yieldLocation = "ballerina.graphql.parser.1.11.2:getOperationNameFromToken(parser.bal:605)";
                                                 yieldStatus = "BLOCKED";
@@ -517,7 +517,7 @@ public class parser {
                                 frame._30 = readError;
                                 frame._40 = anyMatch;
                                 frame._41 = secondaryMatch;
-                                frame._66 = tempToken;
+                                frame._66 = errorToken;
                                 frame.state = state;
                                 frame.functionInvocation = functionInvocation;
                                 frame.yieldLocation = yieldLocation;
@@ -552,7 +552,7 @@ public class parser {
     public static Object getIdentifierTokenvalue(Strand __strand, MapValue token) {
         BString keyName = null;
         boolean isIdentifier = false;
-        MapValue tempToken = null;
+        MapValue errorToken = null;
         Object result = null;
         int state = 0;
         boolean running = true;
@@ -569,7 +569,7 @@ public class parser {
             token = frame._1;
             keyName = frame._4;
             isIdentifier = frame._7;
-            tempToken = frame._13;
+            errorToken = frame._13;
             state = frame.state;
             functionInvocation = frame.functionInvocation;
         }
@@ -591,13 +591,13 @@ public class parser {
                                 PredefinedTypes.TYPE_STRING);
                         break;
                     }
-                    tempToken = token;
+                    errorToken = token;
                 }
                 case 3:
                     state = 3;
                     // State 3 is set just above so a yield inside this call re-enters it on
                     // resume.
-                    result = utils.getExpectedNameError(__strand, tempToken);
+                    result = utils.getExpectedNameError(__strand, errorToken);
                     if (!__strand.isYielded()) {
                         break;
                     }
@@ -610,7 +610,7 @@ public class parser {
                     frame._1 = token;
                     frame._4 = keyName;
                     frame._7 = isIdentifier;
-                    frame._13 = tempToken;
+                    frame._13 = errorToken;
                     frame.state = state;
                     frame.functionInvocation = functionInvocation;
                     frame.yieldLocation = yieldLocation;
