@@ -46,7 +46,7 @@ public class $value$CharReader extends AbstractObjectValue implements BObject {
      */
     public Object peek(Strand strand, long index) {
         Object result = null, nextResult = null, nextValue = null;
-        ArrayValue buf = null, bufValue = null, bufCopy = null, _self = null, entryList = null;
+        ArrayValue buf = null, bufValue = null, bufCopy = null, pushTarget = null, entryList = null;
         BString key = null;
         BObject range = null, rangeIterator = null;
         long length = 0, rangeStart = 0, rangeEnd = 0, bufLength = 0, valueInt = 0;
@@ -78,7 +78,7 @@ public class $value$CharReader extends AbstractObjectValue implements BObject {
             nextResult = resumeFrame._38;
             valueInt = resumeFrame._43;
             nextValue = resumeFrame._48;
-            _self = resumeFrame._51;
+            pushTarget = resumeFrame._51;
             entryList = resumeFrame._57;
             state = resumeFrame.state;
             invocation = resumeFrame.functionInvocation;
@@ -186,7 +186,7 @@ public class $value$CharReader extends AbstractObjectValue implements BObject {
                         // next yielded. Falling out of the switch issues the next call again.
                         case 10:
                             break;
-                        // push yielded. This skips straight to the push and reuses the saved _self
+                        // push yielded. This skips straight to the push and reuses the saved pushTarget
                         // and entryList.
                         case 11:
                             break push;
@@ -209,7 +209,7 @@ public class $value$CharReader extends AbstractObjectValue implements BObject {
                     }
                     key = $_string_constants_0.$bString9;
                     bufValue = (ArrayValue) this.get(key);
-                    _self = bufValue;
+                    pushTarget = bufValue;
                     length = -1;
                     Object entry = nextValue;
                     BArrayType arrayType = $_array_type_constants.$arrayType0;
@@ -221,7 +221,7 @@ public class $value$CharReader extends AbstractObjectValue implements BObject {
                     entryList = new ArrayValueImpl(arrayType, entries);
                 }
                 state = 11;
-                array.push(strand, _self, entryList);
+                array.push(strand, pushTarget, entryList);
                 // The push completed, so the loop returns to state 7 to advance the range.
                 if (!strand.isYielded()) {
                     jumpNext = 1;
@@ -251,7 +251,7 @@ public class $value$CharReader extends AbstractObjectValue implements BObject {
             suspendFrame._38 = nextResult;
             suspendFrame._43 = valueInt;
             suspendFrame._48 = nextValue;
-            suspendFrame._51 = _self;
+            suspendFrame._51 = pushTarget;
             suspendFrame._57 = entryList;
             suspendFrame.state = state;
             suspendFrame.functionInvocation = invocation;
@@ -385,7 +385,7 @@ public class $value$CharReader extends AbstractObjectValue implements BObject {
     public Object next(Strand strand) {
         Object result = null, nextResult = null;
         BString key = null;
-        BObject _self = null;
+        BObject iterator = null;
         boolean done = false;
         int state = 0, jumpNext = 1, invocation;
         String yieldLocation = null, yieldStatus = null;
@@ -398,7 +398,7 @@ public class $value$CharReader extends AbstractObjectValue implements BObject {
                     .pop());
             result = resumeFrame._1;
             nextResult = resumeFrame._2;
-            _self = resumeFrame._3;
+            iterator = resumeFrame._3;
             key = resumeFrame._5;
             done = resumeFrame._7;
             state = resumeFrame.state;
@@ -414,10 +414,10 @@ public class $value$CharReader extends AbstractObjectValue implements BObject {
                 switch (state) {
                     case 0:
                         key = $_string_constants_0.$bString10;
-                        _self = (BObject) this.get(key);
+                        iterator = (BObject) this.get(key);
                     case 1:
                         state = 1;
-                        nextResult = _self.call(strand, "next", new Object[]{});
+                        nextResult = iterator.call(strand, "next", new Object[]{});
                         if (strand.isYielded()) {
                             yieldLocation = "ballerina.graphql.parser.1.11.2:next(char_reader.bal:46)";
                             yieldStatus = "BLOCKED";
@@ -449,7 +449,7 @@ public class $value$CharReader extends AbstractObjectValue implements BObject {
             $frame$CharReader_next suspendFrame = new $frame$CharReader_next();
             suspendFrame._1 = result;
             suspendFrame._2 = nextResult;
-            suspendFrame._3 = _self;
+            suspendFrame._3 = iterator;
             suspendFrame._5 = key;
             suspendFrame._7 = done;
             suspendFrame.state = state;
@@ -467,7 +467,7 @@ public class $value$CharReader extends AbstractObjectValue implements BObject {
      */
     public Object $init$(Strand strand, BString name) {
         Object result = null;
-        BString _self = null;
+        BString nameArg = null;
         int state = 0, jumpNext = 1, invocation;
         String yieldLocation = null, yieldStatus = null;
         if (strand.resumeIndex <= 0) {
@@ -478,7 +478,7 @@ public class $value$CharReader extends AbstractObjectValue implements BObject {
                     .pop());
             result = resumeFrame._1;
             name = resumeFrame._2;
-            _self = resumeFrame._3;
+            nameArg = resumeFrame._3;
             state = resumeFrame.state;
             invocation = resumeFrame.functionInvocation;
         }
@@ -491,10 +491,10 @@ public class $value$CharReader extends AbstractObjectValue implements BObject {
             {
                 switch (state) {
                     case 0:
-                        _self = name;
+                        nameArg = name;
                     case 1:
                         state = 1;
-                        result = this.call(strand, "init", new Object[]{_self});
+                        result = this.call(strand, "init", new Object[]{nameArg});
                         if (strand.isYielded()) {
                             yieldLocation = "ballerina.graphql.parser.1.11.2:$init$";
                             yieldStatus = "BLOCKED";
@@ -510,7 +510,7 @@ public class $value$CharReader extends AbstractObjectValue implements BObject {
             $frame$CharReader_$init$ suspendFrame = new $frame$CharReader_$init$();
             suspendFrame._1 = result;
             suspendFrame._2 = name;
-            suspendFrame._3 = _self;
+            suspendFrame._3 = nameArg;
             suspendFrame.state = state;
             suspendFrame.functionInvocation = invocation;
             suspendFrame.yieldLocation = yieldLocation;

@@ -37,7 +37,7 @@ public class $value$_ballerina$0047graphql$0046parser$00581$0058Location___reado
     public static Object _ballerina$0047graphql$0046parser$00581$0058Location___readonly_$gen$$0046$0060init$0062(Strand __strand, MapValue location) {
         Object result = null;
         int state = 0;
-        int i = 1;
+        int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
         int invocation;
@@ -55,8 +55,8 @@ public class $value$_ballerina$0047graphql$0046parser$00581$0058Location___reado
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (i != 0) {
-            i = 0;
+        while (running != 0) {
+            running = 0;
             switch (state) {
                 case 0:
                     result = null;

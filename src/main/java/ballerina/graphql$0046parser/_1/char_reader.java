@@ -15,7 +15,7 @@ public class char_reader {
 	public static long $CharReader_CharReader_peek_into(Strand $strand) {
 		long $result = 0;
 		int $continuationStates = 0;
-		boolean $serial = true;
+		boolean $running = true;
 		String $yieldLocation = null;
 		String $yieldStatus = null;
 		int $sequenceNo;
@@ -32,8 +32,8 @@ public class char_reader {
 		if ($strand.cancel) {
 			throw ErrorUtils.createCancelledFutureError();
 		}
-		while ($serial) {
-			$serial = false;
+		while ($running) {
+			$running = false;
 			switch ($continuationStates) {
 				case 0:
 					$result = 0;
