@@ -105,14 +105,14 @@ public class $_function_calls {
             case "$Node_Node_accept_data": return node.$Node_Node_accept_data(strand, (BObject)args[(int)0L]);
             case "$FragmentNode_$init$_onType": return fragment_node.$FragmentNode_$init$_onType(strand, (BString)args[(int)0L], (MapValue)args[(int)1L], (Boolean)args[(int)2L], args[(int)3L]);
             case "$ArgumentNode_ArgumentNode_init_variableName": return argument_node.$ArgumentNode_ArgumentNode_init_variableName(strand, (BString)args[(int)0L], (MapValue)args[(int)1L], args[(int)2L], (Boolean)args[(int)3L], args[(int)4L], args[(int)5L]);
-            // Unlike the other entries, this argument is converted with TypeChecker.anyToInt
+            // Unlike most entries, this argument is converted with TypeChecker.anyToInt
             // instead of being cast, so the slot need not already hold the exact Java type the
             // target takes.
             case "isValidIdentifierFirstCharacter": return utils.isValidIdentifierFirstCharacter(strand, TypeChecker.anyToInt(args[(int)0L]));
             case "$OperationNode_OperationNode_init_directives": return operation_node.$OperationNode_OperationNode_init_directives(strand, (BString)args[(int)0L], args[(int)1L], (MapValue)args[(int)2L], (MapValue)args[(int)3L], (ArrayValue)args[(int)4L]);
             case "$Parser_Parser_getInputObjectTypeArgument_isAllowVariableValue": return parser.$Parser_Parser_getInputObjectTypeArgument_isAllowVariableValue(strand, (BString)args[(int)0L], (MapValue)args[(int)1L]);
             case "$moduleExecute": return $_init.$moduleExecute(strand);
-            // The modifyWith entries pass every slot as a plain Object, so no type is checked here
+            // The ArgumentNode modifyWith entries pass every slot as a plain Object, so no type is checked here
             // and any mismatch only shows up inside the target.
             case "$ArgumentNode_ArgumentNode_modifyWith_containsInvalidValue": return argument_node.$ArgumentNode_ArgumentNode_modifyWith_containsInvalidValue(strand, args[(int)0L], args[(int)1L], args[(int)2L], args[(int)3L], args[(int)4L]);
             case "$FragmentNode_$init$_spreadLocation": return fragment_node.$FragmentNode_$init$_spreadLocation(strand, (BString)args[(int)0L], (MapValue)args[(int)1L], (Boolean)args[(int)2L]);
@@ -133,7 +133,7 @@ public class $_function_calls {
             // This label must match the encoded name exactly, including every escape sequence, or
             // the call falls through to the default error.
             case "$gen$ballerina$0047graphql$0046parser$00581$004611$00462$0046$0060init$00620": return graphql$$$parser.$gen$ballerina$0047graphql$0046parser$00581$004611$00462$0046$0060init$00620(strand);
-            // This modifyWith entry is the exception: both of its slots are cast to ArrayValue.
+            // Unlike the ArgumentNode ones, this modifyWith entry casts both of its slots to ArrayValue.
             case "$FragmentNode_FragmentNode_modifyWith_onType": return fragment_node.$FragmentNode_FragmentNode_modifyWith_onType(strand, (ArrayValue)args[(int)0L], (ArrayValue)args[(int)1L]);
             case "$FieldNode_$init$_arguments": return field_node.$FieldNode_$init$_arguments(strand, (BString)args[(int)0L], (MapValue)args[(int)1L], (BString)args[(int)2L]);
             case "$Visitor_Visitor_visitDocument_data": return visitor.$Visitor_Visitor_visitDocument_data(strand, (BObject)args[(int)0L]);
