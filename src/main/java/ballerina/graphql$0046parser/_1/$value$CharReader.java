@@ -20,7 +20,6 @@ import io.ballerina.runtime.internal.BLock;
 import io.ballerina.runtime.internal.ErrorUtils;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
@@ -211,14 +210,12 @@ public class $value$CharReader extends AbstractObjectValue implements BObject {
                     bufValue = (ArrayValue) this.get(key);
                     pushTarget = bufValue;
                     length = -1;
-                    Object entry = nextValue;
-                    BArrayType arrayType = $_array_type_constants.$arrayType0;
 
                     // push takes its values as a list, so the single character, or nil at end of
                     // input, is wrapped in a one-element list.
                     ListInitialValueEntry[] entries = new ListInitialValueEntry[1];
-                    entries[0] = new ListInitialValueEntry.ExpressionEntry(entry);
-                    entryList = new ArrayValueImpl(arrayType, entries);
+                    entries[0] = new ListInitialValueEntry.ExpressionEntry(nextValue);
+                    entryList = new ArrayValueImpl($_array_type_constants.$arrayType0, entries);
                 }
                 state = 11;
                 array.push(strand, pushTarget, entryList);
@@ -440,10 +437,9 @@ public class $value$CharReader extends AbstractObjectValue implements BObject {
                     return result;
                 }
                 MapValue entry = (MapValue) nextResult;
-                BString valueKey = $_string_constants_0.$bString4;
                 // The iterator result is a record, and the character is stored under this key. The
                 // cast checks it against the declared return type.
-                result = TypeChecker.checkCast((BString) entry.get(valueKey), $_union_type_constants.$unionType0);
+                result = TypeChecker.checkCast((BString) entry.get($_string_constants_0.$bString4), $_union_type_constants.$unionType0);
                 return result;
             }
             $frame$CharReader_next suspendFrame = new $frame$CharReader_next();

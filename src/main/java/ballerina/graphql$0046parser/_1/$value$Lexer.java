@@ -1053,7 +1053,7 @@ public class $value$Lexer extends AbstractObjectValue implements BObject {
                     }
                 case 6:
                     state = 6;
-                    Object value = kind == 5 ? (Object) TypeChecker.isEqual(text, $_string_constants_0.$bString37) : text;
+                    Object value = kind == 5 ? TypeChecker.isEqual(text, $_string_constants_0.$bString37) : text;
                     result = lexer.getToken(strand, value, kind, location);
                     if (strand.isYielded()) {
                         yieldLocation = "ballerina.graphql.parser.1.11.2:readWord(lexer.bal:142)";

@@ -167,8 +167,8 @@ public class $value$_ballerina$0047graphql$0046parser$00581$0058Location___reado
     }
 
     private void values(Collection collection) {
-        ((List) collection).add(Long.valueOf(this.line));
-        ((List) collection).add(Long.valueOf(this.column));
+        collection.add(Long.valueOf(this.line));
+        collection.add(Long.valueOf(this.column));
     }
 
     @Override
