@@ -166,9 +166,9 @@ public class $value$CharReader extends AbstractObjectValue implements BObject {
                             hasNext = (nextResult != null);
                         case 9:
                             if (hasNext) {
-                                MapValue value5 = (MapValue) nextResult;
+                                MapValue rangeEntry = (MapValue) nextResult;
                                 key = $_string_constants_0.$bString4;
-                                valueInt = TypeChecker.anyToInt(value5.get(key));
+                                valueInt = TypeChecker.anyToInt(rangeEntry.get(key));
                                 break;
                             }
                             // The loop has filled the buffer through index, so this read is in
@@ -599,24 +599,24 @@ public class $value$CharReader extends AbstractObjectValue implements BObject {
      * Dispatches method calls by name. init and $init$ always return null to the caller.
      */
     @Override
-    public Object call(Strand strand, String s, Object[] objects) {
-        switch (s) {
+    public Object call(Strand strand, String name, Object[] args) {
+        switch (name) {
             case "init":
-                this.init(strand, (BString) objects[0]);
+                this.init(strand, (BString) args[0]);
                 return null;
             case "next":
                 return this.next(strand);
             case "peek":
                 // peek's index arrives as a boxed value and is converted to a long here.
-                return this.peek(strand, TypeChecker.anyToInt(objects[0]));
+                return this.peek(strand, TypeChecker.anyToInt(args[0]));
             case "read":
                 return this.read(strand);
             case "$init$":
-                this.$init$(strand, (BString) objects[0]);
+                this.$init$(strand, (BString) args[0]);
                 return null;
         }
         // Any other method name is an error instead of returning nil.
-        throw new ErrorValue(StringUtils.fromString("No such method: " + s));
+        throw new ErrorValue(StringUtils.fromString("No such method: " + name));
     }
 
     @Override

@@ -1130,21 +1130,21 @@ public class $value$Lexer extends AbstractObjectValue implements BObject {
      * $init$ always return null to the caller.
      */
     @Override
-    public Object call(Strand strand, String s, Object... objects) {
-        switch (s) {
+    public Object call(Strand strand, String name, Object... args) {
+        switch (name) {
             case "$init$":
-                this.$init$(strand, (BString) objects[0]);
+                this.$init$(strand, (BString) args[0]);
                 return null;
             case "init":
-                this.init(strand, (BString) objects[0]);
+                this.init(strand, (BString) args[0]);
                 return null;
             case "peek":
-                return this.peek(strand, objects.length > 0 ? TypeChecker.anyToInt(objects[0])
+                return this.peek(strand, args.length > 0 ? TypeChecker.anyToInt(args[0])
                         : lexer.$Lexer_Lexer_peek_into(strand));
             case "read":
                 return this.read(strand);
         }
-        throw new ErrorValue(StringUtils.fromString("No such method: " + s));
+        throw new ErrorValue(StringUtils.fromString("No such method: " + name));
     }
 
     @Override

@@ -46,11 +46,11 @@ public class $value$_ballerina$0047graphql$0046parser$00581$0058Location___reado
             invocation = __strand.functionInvocation++;
         } else {
             __strand.resumeIndex--;
-            $frame$_ballerina$0047graphql$0046parser$00581$0058Location___readonly_$gen$$0046$0060init$0062 c_0 = ($frame$_ballerina$0047graphql$0046parser$00581$0058Location___readonly_$gen$$0046$0060init$0062) __strand.frames.pop();
-            result = c_0._1;
-            location = c_0.$__self;
-            state = c_0.state;
-            invocation = c_0.functionInvocation;
+            $frame$_ballerina$0047graphql$0046parser$00581$0058Location___readonly_$gen$$0046$0060init$0062 frame = ($frame$_ballerina$0047graphql$0046parser$00581$0058Location___readonly_$gen$$0046$0060init$0062) __strand.frames.pop();
+            result = frame._1;
+            location = frame.$__self;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -66,14 +66,14 @@ public class $value$_ballerina$0047graphql$0046parser$00581$0058Location___reado
                     break;
                 default:
                     {
-                        $frame$_ballerina$0047graphql$0046parser$00581$0058Location___readonly_$gen$$0046$0060init$0062 c_0 = new $frame$_ballerina$0047graphql$0046parser$00581$0058Location___readonly_$gen$$0046$0060init$0062();
-                        c_0._1 = result;
-                        c_0.$__self = location;
-                        c_0.state = state;
-                        c_0.functionInvocation = invocation;
-                        c_0.yieldLocation = yieldLocation;
-                        c_0.yieldStatus = yieldStatus;
-                        __strand.frames.push(c_0);
+                        $frame$_ballerina$0047graphql$0046parser$00581$0058Location___readonly_$gen$$0046$0060init$0062 frame = new $frame$_ballerina$0047graphql$0046parser$00581$0058Location___readonly_$gen$$0046$0060init$0062();
+                        frame._1 = result;
+                        frame.$__self = location;
+                        frame.state = state;
+                        frame.functionInvocation = invocation;
+                        frame.yieldLocation = yieldLocation;
+                        frame.yieldStatus = yieldStatus;
+                        __strand.frames.push(frame);
                         __strand.resumeIndex++;
                         continue;
                     }
