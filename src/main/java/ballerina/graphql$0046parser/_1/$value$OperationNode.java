@@ -59,7 +59,7 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
     public Object accept(Strand strand, BObject visitor, Object context) {
         BObject self = null;
         Object visitData = null;
-        Object o1 = null;
+        Object result = null;
         int state = 0;
         boolean exit = false;
         String yieldLocation = null;
@@ -75,7 +75,7 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
             strand.resumeIndex--;
             $frame$OperationNode_accept frame = (
                     $frame$OperationNode_accept) strand.frames.pop();
-            o1 = frame._1;
+            result = frame._1;
             visitor = frame._2;
             context = frame._3;
             self = frame._4;
@@ -109,8 +109,8 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
                     visitor.call(strand, "visitOperation",
                             new Object[]{self, visitData});
                     if (!strand.isYielded()) {
-                        o1 = null;
-                        return o1;
+                        result = null;
+                        return result;
                     }
                     // On a yield, the call site and a BLOCKED status go into the frame so the
                     // strand's waiting point can be reported.
@@ -120,7 +120,7 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
 
                 case 2:
                 case 3:
-                    return o1;
+                    return result;
 
                 default:
                     break;
@@ -129,7 +129,7 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
             // The frame fields written here must be the same ones restored on entry. A local saved
             // but not restored, or restored but not saved, loses its value across a yield.
             $frame$OperationNode_accept frame = new $frame$OperationNode_accept();
-            frame._1 = o1;
+            frame._1 = result;
             frame._2 = visitor;
             frame._3 = context;
             frame._4 = self;
@@ -144,11 +144,11 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
             strand.resumeIndex++;
         }
 
-        return o1;
+        return result;
     }
 
     public BString getName(Strand strand) {
-        BString o1 = null;
+        BString result = null;
         int state = 0;
         boolean exit = false;
         String yieldLocation = null;
@@ -161,7 +161,7 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
             strand.resumeIndex--;
             $frame$OperationNode_getName frame = (
                     $frame$OperationNode_getName) strand.frames.pop();
-            o1 = frame._1;
+            result = frame._1;
             state = frame.state;
             invocation = frame.functionInvocation;
 
@@ -177,18 +177,18 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
                     // This reads through get(BString), which switches on the key's string value; a
                     // key with no matching field throws ErrorValue. get takes no strand and cannot
                     // yield, so a fresh call always returns from state 0.
-                    o1 = (BString) get($_string_constants_0.$bString0);
+                    result = (BString) get($_string_constants_0.$bString0);
 
                 case 1:
                 case 2:
-                    return o1;
+                    return result;
 
                 default:
                     break;
             }
 
             $frame$OperationNode_getName frame = new $frame$OperationNode_getName();
-            frame._1 = o1;
+            frame._1 = result;
             frame.state = state;
             frame.functionInvocation = invocation;
             frame.yieldLocation = yieldLocation;
@@ -197,11 +197,11 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
             strand.resumeIndex++;
         }
 
-        return o1;
+        return result;
     }
 
     public Object getKind(Strand strand) {
-        Object o1 = null;
+        Object result = null;
         int state = 0;
         boolean exit = false;
         String yieldLocation = null;
@@ -214,7 +214,7 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
             strand.resumeIndex--;
             $frame$OperationNode_getKind frame = (
                     $frame$OperationNode_getKind) strand.frames.pop();
-            o1 = frame._1;
+            result = frame._1;
             state = frame.state;
             invocation = frame.functionInvocation;
 
@@ -227,18 +227,18 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
             exit = true;
             switch (state) {
                 case 0:
-                    o1 = get($_string_constants_0.$bString2);
+                    result = get($_string_constants_0.$bString2);
 
                 case 1:
                 case 2:
-                    return o1;
+                    return result;
 
                 default:
                     break;
             }
 
             $frame$OperationNode_getKind frame = new $frame$OperationNode_getKind();
-            frame._1 = o1;
+            frame._1 = result;
             frame.state = state;
             frame.functionInvocation = invocation;
             frame.yieldLocation = yieldLocation;
@@ -247,11 +247,11 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
             strand.resumeIndex++;
         }
 
-        return o1;
+        return result;
     }
 
     public MapValue getLocation(Strand strand) {
-        MapValue o1 = null;
+        MapValue result = null;
         int state = 0;
         boolean exit = false;
         String yieldLocation = null;
@@ -264,7 +264,7 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
             strand.resumeIndex--;
             $frame$OperationNode_getLocation frame = (
                     $frame$OperationNode_getLocation) strand.frames.pop();
-            o1 = frame._1;
+            result = frame._1;
             state = frame.state;
             invocation = frame.functionInvocation;
 
@@ -277,18 +277,18 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
             exit = true;
             switch (state) {
                 case 0:
-                    o1 = (MapValue) get($_string_constants_0.$bString1);
+                    result = (MapValue) get($_string_constants_0.$bString1);
 
                 case 1:
                 case 2:
-                    return o1;
+                    return result;
 
                 default:
                     break;
             }
 
             $frame$OperationNode_getLocation frame = new $frame$OperationNode_getLocation();
-            frame._1 = o1;
+            frame._1 = result;
             frame.state = state;
             frame.functionInvocation = invocation;
             frame.yieldLocation = yieldLocation;
@@ -297,11 +297,11 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
             strand.resumeIndex++;
         }
 
-        return o1;
+        return result;
     }
 
     public ArrayValue getSelections(Strand strand) {
-        ArrayValue o1 = null;
+        ArrayValue result = null;
         int state = 0;
         boolean exit = false;
         String yieldLocation = null;
@@ -314,7 +314,7 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
             strand.resumeIndex--;
             $frame$OperationNode_getSelections frame = (
                     $frame$OperationNode_getSelections) strand.frames.pop();
-            o1 = frame._1;
+            result = frame._1;
             state = frame.state;
             invocation = frame.functionInvocation;
 
@@ -327,18 +327,18 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
             exit = true;
             switch (state) {
                 case 0:
-                    o1 = (ArrayValue) get($_string_constants_0.$bString17);
+                    result = (ArrayValue) get($_string_constants_0.$bString17);
 
                 case 1:
                 case 2:
-                    return o1;
+                    return result;
 
                 default:
                     break;
             }
 
             $frame$OperationNode_getSelections frame = new $frame$OperationNode_getSelections();
-            frame._1 = o1;
+            frame._1 = result;
             frame.state = state;
             frame.functionInvocation = invocation;
             frame.yieldLocation = yieldLocation;
@@ -347,11 +347,11 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
             strand.resumeIndex++;
         }
 
-        return o1;
+        return result;
     }
 
     public MapValue getVaribleDefinitions(Strand strand) {
-        MapValue o1 = null;
+        MapValue result = null;
         int state = 0;
         boolean exit = false;
         String yieldLocation = null;
@@ -364,7 +364,7 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
             strand.resumeIndex--;
             $frame$OperationNode_getVaribleDefinitions frame = (
                     $frame$OperationNode_getVaribleDefinitions) strand.frames.pop();
-            o1 = frame._1;
+            result = frame._1;
             state = frame.state;
             invocation = frame.functionInvocation;
 
@@ -377,18 +377,18 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
             exit = true;
             switch (state) {
                 case 0:
-                    o1 = (MapValue) get($_string_constants_0.$bString54);
+                    result = (MapValue) get($_string_constants_0.$bString54);
 
                 case 1:
                 case 2:
-                    return o1;
+                    return result;
 
                 default:
                     break;
             }
 
             $frame$OperationNode_getVaribleDefinitions frame = new $frame$OperationNode_getVaribleDefinitions();
-            frame._1 = o1;
+            frame._1 = result;
             frame.state = state;
             frame.functionInvocation = invocation;
             frame.yieldLocation = yieldLocation;
@@ -397,11 +397,11 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
             strand.resumeIndex++;
         }
 
-        return o1;
+        return result;
     }
 
     public ArrayValue getDirectives(Strand strand) {
-        ArrayValue o1 = null;
+        ArrayValue result = null;
         int state = 0;
         boolean exit = false;
         String yieldLocation = null;
@@ -414,7 +414,7 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
             strand.resumeIndex--;
             $frame$OperationNode_getDirectives frame = (
                     $frame$OperationNode_getDirectives) strand.frames.pop();
-            o1 = frame._1;
+            result = frame._1;
             state = frame.state;
             invocation = frame.functionInvocation;
 
@@ -427,18 +427,18 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
             exit = true;
             switch (state) {
                 case 0:
-                    o1 = (ArrayValue) get($_string_constants_0.$bString18);
+                    result = (ArrayValue) get($_string_constants_0.$bString18);
 
                 case 1:
                 case 2:
-                    return o1;
+                    return result;
 
                 default:
                     break;
             }
 
             $frame$OperationNode_getDirectives frame = new $frame$OperationNode_getDirectives();
-            frame._1 = o1;
+            frame._1 = result;
             frame.state = state;
             frame.functionInvocation = invocation;
             frame.yieldLocation = yieldLocation;
@@ -447,11 +447,11 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
             strand.resumeIndex++;
         }
 
-        return o1;
+        return result;
     }
 
     public boolean isConfiguredOperationInSchema(Strand strand) {
-        boolean o1 = false;
+        boolean result = false;
         int state = 0;
         boolean exit = false;
         String yieldLocation = null;
@@ -464,7 +464,7 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
             strand.resumeIndex--;
             $frame$OperationNode_isConfiguredOperationInSchema frame = (
                     $frame$OperationNode_isConfiguredOperationInSchema) strand.frames.pop();
-            o1 = frame._1;
+            result = frame._1;
             state = frame.state;
             invocation = frame.functionInvocation;
 
@@ -479,18 +479,18 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
                 case 0:
                     // get boxes the primitive field and the value is unboxed here. The field is a
                     // boolean, so the boxed value is never null.
-                    o1 = (Boolean) get($_string_constants_0.$bString55);
+                    result = (Boolean) get($_string_constants_0.$bString55);
 
                 case 1:
                 case 2:
-                    return o1;
+                    return result;
 
                 default:
                     break;
             }
 
             $frame$OperationNode_isConfiguredOperationInSchema frame = new $frame$OperationNode_isConfiguredOperationInSchema();
-            frame._1 = o1;
+            frame._1 = result;
             frame.state = state;
             frame.functionInvocation = invocation;
             frame.yieldLocation = yieldLocation;
@@ -499,7 +499,7 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
             strand.resumeIndex++;
         }
 
-        return o1;
+        return result;
     }
 
     public BObject modifyWith(Strand strand, MapValue newVariables,
@@ -726,13 +726,13 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
             Object $param$kind, MapValue $param$location,
             MapValue $param$variables, ArrayValue $param$selections,
             ArrayValue $param$directives) {
-        BString callCp0 = null;
-        Object callCp3 = null;
-        MapValue callCp4 = null;
-        MapValue callCp5 = null;
-        ArrayValue callCp6 = null;
-        ArrayValue callCp7 = null;
-        Object callClone8 = null;
+        BString nameArg = null;
+        Object kindArg = null;
+        MapValue locationArg = null;
+        MapValue variablesArg = null;
+        ArrayValue selectionsArg = null;
+        ArrayValue directivesArg = null;
+        Object result = null;
         int state = 0;
         boolean exit = false;
         String yieldLocation = null;
@@ -745,19 +745,19 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
             strand.resumeIndex--;
             $frame$OperationNode_$init$ frame = (
                     $frame$OperationNode_$init$) strand.frames.pop();
-            callClone8 = frame._1;
+            result = frame._1;
             $param$name = frame._2;
             $param$kind = frame._3;
             $param$location = frame._4;
             $param$variables = frame._5;
             $param$selections = frame._6;
             $param$directives = frame._7;
-            callCp0 = frame._8;
-            callCp3 = frame._10;
-            callCp4 = frame._12;
-            callCp5 = frame._14;
-            callCp6 = frame._16;
-            callCp7 = frame._18;
+            nameArg = frame._8;
+            kindArg = frame._10;
+            locationArg = frame._12;
+            variablesArg = frame._14;
+            selectionsArg = frame._16;
+            directivesArg = frame._18;
             state = frame.state;
             invocation = frame.functionInvocation;
 
@@ -770,47 +770,47 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
             exit = true;
             switch (state) {
                 case 0:
-                    callCp0 = $param$name;
-                    callCp3 = $param$kind;
-                    callCp4 = $param$location;
-                    callCp5 = $param$variables;
-                    callCp6 = $param$selections;
-                    callCp7 = $param$directives;
+                    nameArg = $param$name;
+                    kindArg = $param$kind;
+                    locationArg = $param$location;
+                    variablesArg = $param$variables;
+                    selectionsArg = $param$selections;
+                    directivesArg = $param$directives;
 
                 case 1:
                     state = 1;
-                    Object[] args = new Object[]{callCp0, callCp3, callCp4, callCp5, callCp6, callCp7};
-                    callClone8 = call(strand, "init", args);
+                    Object[] args = new Object[]{nameArg, kindArg, locationArg, variablesArg, selectionsArg, directivesArg};
+                    result = call(strand, "init", args);
                     if (!strand.isYielded()) {
                         // call returns null for "init", so this returns nil whenever init
                         // completes without yielding.
-                        return callClone8;
+                        return result;
                     }
                     yieldLocation = "ballerina.graphql.parser.1.11.2:$init$";
                     yieldStatus = "BLOCKED";
                     break;
 
                 case 2:
-                    return callClone8;
+                    return result;
 
                 default:
                     break;
             }
 
             $frame$OperationNode_$init$ frame = new $frame$OperationNode_$init$();
-            frame._1 = callClone8;
+            frame._1 = result;
             frame._2 = $param$name;
             frame._3 = $param$kind;
             frame._4 = $param$location;
             frame._5 = $param$variables;
             frame._6 = $param$selections;
             frame._7 = $param$directives;
-            frame._8 = callCp0;
-            frame._10 = callCp3;
-            frame._12 = callCp4;
-            frame._14 = callCp5;
-            frame._16 = callCp6;
-            frame._18 = callCp7;
+            frame._8 = nameArg;
+            frame._10 = kindArg;
+            frame._12 = locationArg;
+            frame._14 = variablesArg;
+            frame._16 = selectionsArg;
+            frame._18 = directivesArg;
             frame.state = state;
             frame.functionInvocation = invocation;
             frame.yieldLocation = yieldLocation;
@@ -819,17 +819,17 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
             strand.resumeIndex++;
         }
 
-        return callClone8;
+        return result;
     }
 
     public Object init(Strand strand, BString $param$name,
             Object $param$kind, MapValue $param$location,
             MapValue $param$variables, ArrayValue $param$selections,
             ArrayValue $param$directives) {
-        Object callClone23 = null;
-        BString o24 = null;
+        Object result = null;
+        BString fieldKey = null;
         Object locationValue = null;
-        Object callClone15 = null;
+        Object cloned = null;
         Object selectionsValue = null;
         Object variablesValue = null;
         Object directivesValue = null;
@@ -845,16 +845,16 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
             strand.resumeIndex--;
             $frame$OperationNode_init frame = (
                     $frame$OperationNode_init) strand.frames.pop();
-            callClone23 = frame._1;
+            result = frame._1;
             $param$name = frame._2;
             $param$kind = frame._3;
             $param$location = frame._4;
             $param$variables = frame._5;
             $param$selections = frame._6;
             $param$directives = frame._7;
-            o24 = frame._11;
+            fieldKey = frame._11;
             locationValue = frame._18;
-            callClone15 = frame._22;
+            cloned = frame._22;
             selectionsValue = frame._27;
             variablesValue = frame._36;
             directivesValue = frame._45;
@@ -874,8 +874,8 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
                     // directives are copied below. These two writes sit in state 0, so a resume at
                     // a later state does not repeat them.
                     setOnInitialization($_string_constants_0.$bString0, $param$name);
-                    o24 = $_string_constants_0.$bString2;
-                    setOnInitialization(o24, $param$kind);
+                    fieldKey = $_string_constants_0.$bString2;
+                    setOnInitialization(fieldKey, $param$kind);
                     locationValue = $param$location;
 
                 // Each cloneReadOnly call has its own state. After a yield, the resumed call
@@ -886,54 +886,54 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
                     // The read-only clone detaches the stored value from the caller's map, so
                     // later changes to the argument do not reach this node. The same holds for
                     // selections, variables and directives in the next states.
-                    callClone15 = value.cloneReadOnly(strand, locationValue);
+                    cloned = value.cloneReadOnly(strand, locationValue);
                     if (strand.isYielded()) {
                         yieldLocation = "ballerina.graphql.parser.1.11.2:init(operation_node.bal:33)";
                         yieldStatus = "BLOCKED";
                         break;
                     }
-                    MapValue clonedLocation = (MapValue) callClone15;
-                    o24 = $_string_constants_0.$bString1;
-                    setOnInitialization(o24, clonedLocation);
+                    MapValue clonedLocation = (MapValue) cloned;
+                    fieldKey = $_string_constants_0.$bString1;
+                    setOnInitialization(fieldKey, clonedLocation);
                     selectionsValue = $param$selections;
 
                 case 2:
                     state = 2;
-                    // callClone15 is shared by all four clones; each state overwrites it before
+                    // cloned is shared by all four clones; each state overwrites it before
                     // casting, so a restored value is never read as the wrong field.
-                    callClone15 = value.cloneReadOnly(strand, selectionsValue);
+                    cloned = value.cloneReadOnly(strand, selectionsValue);
                     if (strand.isYielded()) {
                         yieldLocation = "ballerina.graphql.parser.1.11.2:init(operation_node.bal:34)";
                         yieldStatus = "BLOCKED";
                         break;
                     }
-                    ArrayValue clonedSelections = (ArrayValue) callClone15;
-                    o24 = $_string_constants_0.$bString17;
-                    setOnInitialization(o24, clonedSelections);
+                    ArrayValue clonedSelections = (ArrayValue) cloned;
+                    fieldKey = $_string_constants_0.$bString17;
+                    setOnInitialization(fieldKey, clonedSelections);
                     variablesValue = $param$variables;
 
                 case 3:
                     state = 3;
-                    callClone15 = value.cloneReadOnly(strand, variablesValue);
+                    cloned = value.cloneReadOnly(strand, variablesValue);
                     if (strand.isYielded()) {
                         yieldLocation = "ballerina.graphql.parser.1.11.2:init(operation_node.bal:35)";
                         yieldStatus = "BLOCKED";
                         break;
                     }
-                    MapValue clonedVariables = (MapValue) callClone15;
-                    o24 = $_string_constants_0.$bString54;
-                    setOnInitialization(o24, clonedVariables);
+                    MapValue clonedVariables = (MapValue) cloned;
+                    fieldKey = $_string_constants_0.$bString54;
+                    setOnInitialization(fieldKey, clonedVariables);
                     directivesValue = $param$directives;
 
                 case 4:
                     state = 4;
-                    callClone15 = value.cloneReadOnly(strand, directivesValue);
+                    cloned = value.cloneReadOnly(strand, directivesValue);
                     if (strand.isYielded()) {
                         yieldLocation = "ballerina.graphql.parser.1.11.2:init(operation_node.bal:36)";
                         yieldStatus = "BLOCKED";
                         break;
                     }
-                    ArrayValue clonedDirectives = (ArrayValue) callClone15;
+                    ArrayValue clonedDirectives = (ArrayValue) cloned;
                     setOnInitialization($_string_constants_0.$bString18,
                             clonedDirectives);
                     // No argument sets this flag, so every node built through init starts with it
@@ -942,28 +942,28 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
                     setOnInitialization($_string_constants_0.$bString55,
                             true);
                     // init completes with nil once all fields are set.
-                    callClone23 = null;
-                    return callClone23;
+                    result = null;
+                    return result;
 
                 case 5:
                 case 6:
-                    return callClone23;
+                    return result;
 
                 default:
                     break;
             }
 
             $frame$OperationNode_init frame = new $frame$OperationNode_init();
-            frame._1 = callClone23;
+            frame._1 = result;
             frame._2 = $param$name;
             frame._3 = $param$kind;
             frame._4 = $param$location;
             frame._5 = $param$variables;
             frame._6 = $param$selections;
             frame._7 = $param$directives;
-            frame._11 = o24;
+            frame._11 = fieldKey;
             frame._18 = locationValue;
-            frame._22 = callClone15;
+            frame._22 = cloned;
             frame._27 = selectionsValue;
             frame._36 = variablesValue;
             frame._45 = directivesValue;
@@ -975,7 +975,7 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
             strand.resumeIndex++;
         }
 
-        return callClone23;
+        return result;
     }
 
     /**

@@ -331,10 +331,10 @@ public class $value$VariableNode extends AbstractObjectValue implements BObject 
      */
     public Object $init$(Strand __strand, BString name, BString typeName, MapValue location, Object defaultValue) {
         Object result = null;
-        BString name2 = null;
-        BString typeName2 = null;
-        MapValue location2 = null;
-        Object defaultValue2 = null;
+        BString nameArg = null;
+        BString typeNameArg = null;
+        MapValue locationArg = null;
+        Object defaultValueArg = null;
         int state = 0;
         int running = 1;
         String yieldLocation = null;
@@ -350,10 +350,10 @@ public class $value$VariableNode extends AbstractObjectValue implements BObject 
             typeName = c_0._3;
             location = c_0._4;
             defaultValue = c_0._5;
-            name2 = c_0._6;
-            typeName2 = c_0._8;
-            location2 = c_0._10;
-            defaultValue2 = c_0._12;
+            nameArg = c_0._6;
+            typeNameArg = c_0._8;
+            locationArg = c_0._10;
+            defaultValueArg = c_0._12;
             state = c_0.state;
             invocation = c_0.functionInvocation;
         }
@@ -364,18 +364,18 @@ public class $value$VariableNode extends AbstractObjectValue implements BObject 
             running = 0;
             switch (state) {
                 case 0:
-                    name2 = name;
-                    typeName2 = typeName;
-                    location2 = location;
-                    defaultValue2 = defaultValue;
+                    nameArg = name;
+                    typeNameArg = typeName;
+                    locationArg = location;
+                    defaultValueArg = defaultValue;
                 case 1:
                     {
                         state = 1;
                         Object[] args = new Object[4];
-                        args[0] = name2;
-                        args[1] = typeName2;
-                        args[2] = location2;
-                        args[3] = defaultValue2;
+                        args[0] = nameArg;
+                        args[1] = typeNameArg;
+                        args[2] = locationArg;
+                        args[3] = defaultValueArg;
                         // This goes through this.call, whose init branch always returns null. So
                         // result is null whenever init completes without yielding.
                         result = call(__strand, "init", args);
@@ -395,10 +395,10 @@ public class $value$VariableNode extends AbstractObjectValue implements BObject 
                         c_0._3 = typeName;
                         c_0._4 = location;
                         c_0._5 = defaultValue;
-                        c_0._6 = name2;
-                        c_0._8 = typeName2;
-                        c_0._10 = location2;
-                        c_0._12 = defaultValue2;
+                        c_0._6 = nameArg;
+                        c_0._8 = typeNameArg;
+                        c_0._10 = locationArg;
+                        c_0._12 = defaultValueArg;
                         c_0.state = state;
                         c_0.functionInvocation = invocation;
                         c_0.yieldLocation = yieldLocation;
