@@ -577,39 +577,39 @@ public class $value$VariableNode extends AbstractObjectValue implements BObject 
     }
 
     @Override
-    public void set(BString bString, Object obj) {
+    public void set(BString name, Object value) {
         // checkFieldUpdate runs before the write. If it throws, the field keeps its old value.
-        checkFieldUpdate(bString.getValue(), obj);
-        set(bString.getValue(), bString, obj);
+        checkFieldUpdate(name.getValue(), value);
+        set(name.getValue(), name, value);
     }
 
     /**
      * Casts follow the field types. A value of the wrong class throws ClassCastException before
      * the field changes.
      */
-    protected void set(String str, BString bString, Object obj) {
-        switch (str) {
+    protected void set(String fieldName, BString name, Object value) {
+        switch (fieldName) {
             case "typeName":
-                this.typeName = (BString) obj;
+                this.typeName = (BString) value;
                 return;
             case "defaultValue":
-                this.defaultValue = obj;
+                this.defaultValue = value;
                 return;
             case "name":
-                this.name = (BString) obj;
+                this.name = (BString) value;
                 return;
             case "location":
-                this.location = (MapValue) obj;
+                this.location = (MapValue) value;
                 return;
             default:
-                throw new ErrorValue(StringUtils.fromString("No such field: " + str));
+                throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
         }
     }
 
     /**
      * Writes without checkFieldUpdate. init uses this while the object is being built.
      */
-    public void setOnInitialization(BString bString, Object obj) {
-        set(bString.getValue(), bString, obj);
+    public void setOnInitialization(BString name, Object value) {
+        set(name.getValue(), name, value);
     }
 }
